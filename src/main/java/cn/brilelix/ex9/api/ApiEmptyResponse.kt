@@ -1,0 +1,3 @@
+package cn.brilelix.ex9.api
+
+class ApiEmptyResponse<T> : ApiResponse<T>()

@@ -1,0 +1,3 @@
+package cn.brilelix.ex9.api
+
+data class ApiErrorResponse<T>(val errorMessage: String) : ApiResponse<T>()

@@ -1,0 +1,3 @@
+package cn.brilelix.ex9.api
+
+data class DataWrapper<T>(val data: T, val status: Int, val desc: String?)

@@ -1,0 +1,571 @@
+package cn.brilelix.ex9.di;
+
+import cn.brilelix.ex9.base.WebViewFragment;
+import cn.brilelix.ex9.base.WebViewFragment_MembersInjector;
+import cn.brilelix.ex9.ui.gov.bulletin.ui.GovBulletinFragment;
+import cn.brilelix.ex9.ui.gov.bulletin.ui.GovBulletinFragment_MembersInjector;
+import cn.brilelix.ex9.ui.gov.partment.ui.GovPartmentFragment;
+import cn.brilelix.ex9.ui.gov.partment.ui.GovPartmentFragment_MembersInjector;
+import cn.brilelix.ex9.ui.gov.work.ui.GovWorkFragment;
+import cn.brilelix.ex9.ui.gov.work.ui.GovWorkFragment_MembersInjector;
+import cn.brilelix.ex9.ui.news.ui.DataListFragment;
+import cn.brilelix.ex9.ui.news.ui.DataListFragment_MembersInjector;
+import cn.brilelix.ex9.ui.news.ui.NewsDetailFragment;
+import cn.brilelix.ex9.ui.news.ui.NewsDetailFragment_MembersInjector;
+import cn.brilelix.ex9.ui.news.ui.SpecialListFragment;
+import cn.brilelix.ex9.ui.news.ui.SpecialListFragment_MembersInjector;
+import cn.brilelix.ex9.ui.splash.SplashFragment;
+import cn.brilelix.ex9.ui.splash.SplashFragment_MembersInjector;
+import cn.brilelix.ex9.ui.user.collection.ui.FavoritesFragment;
+import cn.brilelix.ex9.ui.user.collection.ui.FavoritesFragment_MembersInjector;
+import cn.brilelix.ex9.ui.user.home.ui.UserFragment;
+import cn.brilelix.ex9.ui.user.home.ui.UserFragment_MembersInjector;
+import cn.brilelix.ex9.ui.user.settings.ui.CertifitcationFragment;
+import cn.brilelix.ex9.ui.user.settings.ui.CertifitcationFragment_MembersInjector;
+import cn.brilelix.ex9.ui.user.settings.ui.ChangePassFragment;
+import cn.brilelix.ex9.ui.user.settings.ui.ChangePassFragment_MembersInjector;
+import cn.brilelix.ex9.ui.user.settings.ui.SettingsFragment;
+import cn.brilelix.ex9.ui.user.settings.ui.SettingsFragment_MembersInjector;
+import cn.brilelix.ex9.viewmodel.AppViewModelFactory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Every fragment subcomponent below reads this field through the enclosing instance, and only
+   * when inject runs. It must therefore be assigned before any fragment is injected, or the get()
+   * call fails with a NullPointerException.
+   */
+  private Provider<AppViewModelFactory> appViewModelFactoryProvider;
+
+  /**
+   * This is a non-static inner class, so it and every subcomponent nested in it hold a reference
+   * to the enclosing DaggerAppComponent. That reference is how they reach
+   * appViewModelFactoryProvider without a field of their own.
+   */
+  private final class BaseWebViewActivitySubcomponentImpl
+      implements MainActivityModule_ContributeBaseWebViewActivity.BaseWebViewActivitySubcomponent {
+
+    /**
+     * This subcomponent injects a UserFragment. Its only member injection is the view model
+     * factory.
+     */
+    private final class UserFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeUserFragment.UserFragmentSubcomponent {
+      private UserFragmentSubcomponentImpl(UserFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(UserFragment instance) {
+        // The return value of the helper is ignored, because inject has a void signature.
+        injectUserFragment(instance);
+      }
+
+      private UserFragment injectUserFragment(UserFragment instance) {
+        // get() runs on every injection and the result is not cached here. Whether two fragments
+        // share one factory depends only on the provider.
+        UserFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder requires a non-null UserFragment passed to seedInstance before build. Otherwise
+     * build throws.
+     */
+    private final class UserFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeUserFragment.UserFragmentSubcomponent.Builder {
+      private UserFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeUserFragment.UserFragmentSubcomponent build() {
+        // This fails when build is called before seedInstance. The message names the class, e.g.
+        // "cn.brilelix.ex9.ui.user.home.ui.UserFragment must be set".
+        if(seedInstance == null) {
+          throw new IllegalStateException(UserFragment.class.getCanonicalName() + " must be set");
+        }
+        return new UserFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(UserFragment instance) {
+        // A null argument fails here with a NullPointerException rather than later in build. A
+        // second call replaces the first seed.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a NewsDetailFragment with the shared view model factory.
+     */
+    private final class NewsDetailFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeNewsDetailFragment.NewsDetailFragmentSubcomponent {
+      private NewsDetailFragmentSubcomponentImpl(NewsDetailFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NewsDetailFragment instance) {
+        injectNewsDetailFragment(instance);
+      }
+
+      private NewsDetailFragment injectNewsDetailFragment(NewsDetailFragment instance) {
+        // The factory is resolved at injection time, so it must already be assigned at that point.
+        NewsDetailFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * As with the other builders, seedInstance must receive a non-null fragment before build, or
+     * build throws an IllegalStateException.
+     */
+    private final class NewsDetailFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeNewsDetailFragment.NewsDetailFragmentSubcomponent.Builder {
+      private NewsDetailFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeNewsDetailFragment.NewsDetailFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(NewsDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NewsDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NewsDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a FavoritesFragment with the shared view model factory.
+     */
+    private final class FavoritesFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeFavoritesFragment.FavoritesFragmentSubcomponent {
+      private FavoritesFragmentSubcomponentImpl(FavoritesFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FavoritesFragment instance) {
+        injectFavoritesFragment(instance);
+      }
+
+      private FavoritesFragment injectFavoritesFragment(FavoritesFragment instance) {
+        FavoritesFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for FavoritesFragment follows the same rule: seedInstance with non-null, then
+     * build.
+     */
+    private final class FavoritesFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeFavoritesFragment.FavoritesFragmentSubcomponent.Builder {
+      private FavoritesFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeFavoritesFragment.FavoritesFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(FavoritesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FavoritesFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(FavoritesFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a GovBulletinFragment with the shared view model factory.
+     */
+    private final class GovBulletinFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeGovBulletinFragment.GovBulletinFragmentSubcomponent {
+      private GovBulletinFragmentSubcomponentImpl(GovBulletinFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GovBulletinFragment instance) {
+        injectGovBulletinFragment(instance);
+      }
+
+      private GovBulletinFragment injectGovBulletinFragment(GovBulletinFragment instance) {
+        GovBulletinFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * This builder rejects a null seed immediately and an absent seed at build.
+     */
+    private final class GovBulletinFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeGovBulletinFragment.GovBulletinFragmentSubcomponent.Builder {
+      private GovBulletinFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGovBulletinFragment.GovBulletinFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(GovBulletinFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GovBulletinFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GovBulletinFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a GovWorkFragment with the shared view model factory.
+     */
+    private final class GovWorkFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeGovWorkFragment.GovWorkFragmentSubcomponent {
+      private GovWorkFragmentSubcomponentImpl(GovWorkFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GovWorkFragment instance) {
+        injectGovWorkFragment(instance);
+      }
+
+      private GovWorkFragment injectGovWorkFragment(GovWorkFragment instance) {
+        GovWorkFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for GovWorkFragment requires seedInstance before build.
+     */
+    private final class GovWorkFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeGovWorkFragment.GovWorkFragmentSubcomponent.Builder {
+      private GovWorkFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGovWorkFragment.GovWorkFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(GovWorkFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GovWorkFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GovWorkFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a GovPartmentFragment with the shared view model factory.
+     */
+    private final class GovPartmentFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeGovPartmentFragment.GovPartmentFragmentSubcomponent {
+      private GovPartmentFragmentSubcomponentImpl(GovPartmentFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(GovPartmentFragment instance) {
+        injectGovPartmentFragment(instance);
+      }
+
+      private GovPartmentFragment injectGovPartmentFragment(GovPartmentFragment instance) {
+        GovPartmentFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for GovPartmentFragment requires a non-null seed before build.
+     */
+    private final class GovPartmentFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeGovPartmentFragment.GovPartmentFragmentSubcomponent.Builder {
+      private GovPartmentFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeGovPartmentFragment.GovPartmentFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(GovPartmentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GovPartmentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GovPartmentFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a SpecialListFragment with the shared view model factory.
+     */
+    private final class SpecialListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSpecialListFragment.SpecialListFragmentSubcomponent {
+      private SpecialListFragmentSubcomponentImpl(SpecialListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SpecialListFragment instance) {
+        injectSpecialListFragment(instance);
+      }
+
+      private SpecialListFragment injectSpecialListFragment(SpecialListFragment instance) {
+        SpecialListFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for SpecialListFragment requires seedInstance before build.
+     */
+    private final class SpecialListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeSpecialListFragment.SpecialListFragmentSubcomponent.Builder {
+      private SpecialListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeSpecialListFragment.SpecialListFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(SpecialListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SpecialListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SpecialListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a CertifitcationFragment with the shared view model factory.
+     */
+    private final class CertifitcationFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeCertifitcationFragment.CertifitcationFragmentSubcomponent {
+      private CertifitcationFragmentSubcomponentImpl(CertifitcationFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(CertifitcationFragment instance) {
+        injectCertifitcationFragment(instance);
+      }
+
+      private CertifitcationFragment injectCertifitcationFragment(CertifitcationFragment instance) {
+        CertifitcationFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for CertifitcationFragment requires a non-null seed before build.
+     */
+    private final class CertifitcationFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeCertifitcationFragment.CertifitcationFragmentSubcomponent.Builder {
+      private CertifitcationFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeCertifitcationFragment.CertifitcationFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(CertifitcationFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CertifitcationFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CertifitcationFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a ChangePassFragment with the shared view model factory.
+     */
+    private final class ChangePassFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeChangePassFragment.ChangePassFragmentSubcomponent {
+      private ChangePassFragmentSubcomponentImpl(ChangePassFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ChangePassFragment instance) {
+        injectChangePassFragment(instance);
+      }
+
+      private ChangePassFragment injectChangePassFragment(ChangePassFragment instance) {
+        ChangePassFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for ChangePassFragment requires seedInstance before build.
+     */
+    private final class ChangePassFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeChangePassFragment.ChangePassFragmentSubcomponent.Builder {
+      private ChangePassFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeChangePassFragment.ChangePassFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(ChangePassFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ChangePassFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ChangePassFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a SettingsFragment with the shared view model factory.
+     */
+    private final class SettingsFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+      private SettingsFragmentSubcomponentImpl(SettingsFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SettingsFragment instance) {
+        injectSettingsFragment(instance);
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        SettingsFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for SettingsFragment requires a non-null seed before build.
+     */
+    private final class SettingsFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder {
+      private SettingsFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeSettingsFragment.SettingsFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a SplashFragment with the shared view model factory.
+     */
+    private final class SplashFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent {
+      private SplashFragmentSubcomponentImpl(SplashFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SplashFragment instance) {
+        injectSplashFragment(instance);
+      }
+
+      private SplashFragment injectSplashFragment(SplashFragment instance) {
+        SplashFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for SplashFragment requires seedInstance before build.
+     */
+    private final class SplashFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent.Builder {
+      private SplashFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(SplashFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SplashFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SplashFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects the base WebViewFragment, from the base package, with the same
+     * factory as the other fragments.
+     */
+    private final class WebViewFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(WebViewFragment instance) {
+        injectWebViewFragment(instance);
+      }
+
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        WebViewFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for WebViewFragment requires a non-null seed before build.
+     */
+    private final class WebViewFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Builder {
+      private WebViewFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeWebViewFragment.WebViewFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(WebViewFragment.class.getCanonicalName() + " must be set");
+        }
+        return new WebViewFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(WebViewFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * This subcomponent injects a DataListFragment with the shared view model factory.
+     */
+    private final class DataListFragmentSubcomponentImpl
+        implements FragmentBuildersModule_ContributeDataListFragment.DataListFragmentSubcomponent {
+      private DataListFragmentSubcomponentImpl(DataListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(DataListFragment instance) {
+        injectDataListFragment(instance);
+      }
+
+      private DataListFragment injectDataListFragment(DataListFragment instance) {
+        DataListFragment_MembersInjector.injectViewModelFactory(instance, appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder for DataListFragment requires seedInstance before build. Calling build twice
+     * after one seed yields two separate subcomponents.
+     */
+    private final class DataListFragmentSubcomponentBuilder
+        extends FragmentBuildersModule_ContributeDataListFragment.DataListFragmentSubcomponent.Builder {
+      private DataListFragment seedInstance;
+
+      @Override
+      public FragmentBuildersModule_ContributeDataListFragment.DataListFragmentSubcomponent build() {
+        if(seedInstance == null) {
+          throw new IllegalStateException(DataListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DataListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DataListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+  }
+}
