@@ -40,6 +40,6 @@ class App : Application(), HasActivityInjector {
     }
 
     companion object{
-        var configs: List<ConfigItem> = mutableListOf()
+        var configs: MutableList<ConfigItem> = mutableListOf()
     }
 }

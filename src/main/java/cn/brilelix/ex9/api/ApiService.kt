@@ -26,6 +26,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 // 网络服务接口
+@JvmSuppressWildcards
 interface ApiService {
     @GET(Constants.getUserInfo) // user/getUserInfo/{token}
     fun getUserInfo(
@@ -51,7 +52,7 @@ interface ApiService {
     @GET(Constants.getInfoList)
     fun getInfoList(
         @Query("siteIds") siteId: Int,
-        @Query("catIds") catIds: String,
+        @Query("catIds") catIds: String?,
         @Query("columnIds") columnIds: Int?,
         @Query("num") num: Int,
         @Query("pageIndex") index: Int
@@ -63,7 +64,7 @@ interface ApiService {
     @GET(Constants.getOrganList)
     fun getPartmentList(
         @Query("siteIds") siteId: Int,
-        @Query("catIds") catIds: String,
+        @Query("catIds") catIds: String?,
         @Query("columnIds") columnIds: Int?,
         @Query("hasUrl") hasUrl: Int,
         @Query("isDelFirst") isDelFirst: Int
@@ -110,8 +111,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST(Constants.addFavorite)
     fun addFavorite(@Field("siteIds") siteId: Int, @Field("uri") url: String,
-                    @Field("title") title: String, @Field("fileNum") fileNum: String,
-                    @Field("date") date: String):
+                    @Field("title") title: String?, @Field("fileNum") fileNum: String?,
+                    @Field("date") date: String?):
             LiveData<ApiResponse<DataWrapper<Any>>>
 
     /**

@@ -41,7 +41,7 @@ fun loadPhotoImage(imageView: ImageView, url: String?) {
 
     try {
         Glide.with(imageView.context)
-            .load("http://203.0.113.10:8800/$url")
+            .load(System.getProperty("ex9.ifty.url", "http://203.0.113.10:8800/") + url)
             .placeholder(R.drawable.user)
             .into(imageView)
     } catch (e: Exception) {

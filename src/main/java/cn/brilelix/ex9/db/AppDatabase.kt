@@ -22,15 +22,30 @@ import cn.brilelix.ex9.ui.search.dao.KeyWordsDao
 import cn.brilelix.ex9.ui.splash.dao.ConfigDao
 import cn.brilelix.ex9.ui.user.collection.dao.FavoritesDao
 import cn.brilelix.ex9.ui.user.home.dao.UserMenuDao
+import cn.brilelix.ex9.ui.gov.bulletin.vo.BulletinSection
+import cn.brilelix.ex9.ui.gov.bulletin.vo.YearItem
+import cn.brilelix.ex9.ui.gov.leaders.vo.LeadSection
+import cn.brilelix.ex9.ui.gov.leadinfo.vo.LeaderDetail
+import cn.brilelix.ex9.ui.gov.leadinfo.vo.ListInfoItem
+import cn.brilelix.ex9.ui.gov.partment.vo.GovPartmentSection
+import cn.brilelix.ex9.ui.gov.work.vo.GovWorkItem
+import cn.brilelix.ex9.ui.home.vo.ChannelConfig
+import cn.brilelix.ex9.ui.home.vo.ChannelItem
+import cn.brilelix.ex9.ui.news.vo.NewsItem
+import cn.brilelix.ex9.ui.search.vo.KeyWordItem
+import cn.brilelix.ex9.ui.splash.vo.ConfigItem
+import cn.brilelix.ex9.ui.user.collection.vo.FavoriteItem
+import cn.brilelix.ex9.ui.user.home.vo.User
+import cn.brilelix.ex9.ui.user.home.vo.UserMenu
 import cn.brilelix.ex9.works.SeedDatabaseWorker
 
 /** The Room database for this app */
 @Database(
     entities = [
-        Favorites::class, GovBulletin::class, GovPartment::class,
-        GovWork::class, Channel::class, KeyWords::class, News::class,
-        LeaderInfo::class, LeaderNews::class, Leader::class,
-        UserMenu::class, Config::class
+        FavoriteItem::class, BulletinSection::class, GovPartmentSection::class,
+        GovWorkItem::class, ChannelItem::class, KeyWordItem::class, NewsItem::class,
+        LeaderDetail::class, ListInfoItem::class, LeadSection::class,
+        UserMenu::class, ConfigItem::class, YearItem::class, ChannelConfig::class, User::class
     ],
     version = 7,
     exportSchema = false

@@ -22,6 +22,7 @@ import cn.brilelix.ex9.ui.home.ui.HomeFragment
 import cn.brilelix.ex9.ui.home.vm.HomeViewModel
 import cn.brilelix.ex9.ui.home.vo.ChannelItem
 import cn.brilelix.ex9.ui.news.ui.PolicyFragment
+import cn.brilelix.ex9.ui.user.home.ui.UserFragment
 import cn.brilelix.ex9.utils.canFinishedApp
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
@@ -116,6 +117,9 @@ public class MainFragment : BaseFragment(), Injectable {
                 }
                 R.id.gov -> {
                     fragment = GovFragment.newInstance()
+                }
+                R.id.user -> {
+                    fragment = UserFragment.newInstance()
                 }
             }
             mutableFragmentMap[id] = fragment!!

@@ -122,7 +122,7 @@ class LoginActivity : BaseWebActivity() {
 
         // resize-bg
         mAppView.loadUrl("""javascript: function resize_bg(argument) {
-        document.getElementsByClassName('new-banner')[0].style.background = 'url(http://203.0.113.1:8800/uccp-static/uccp-user/static/appSystem/img/banner11.png) no-repeat'
+        document.getElementsByClassName('new-banner')[0].style.background = 'url(${System.getProperty("ex9.ifty.url", "http://203.0.113.1:8800/")}uccp-static/uccp-user/static/appSystem/img/banner11.png) no-repeat'
     }""")
 
         // These calls depend on the two functions defined by the loads just above. The definitions

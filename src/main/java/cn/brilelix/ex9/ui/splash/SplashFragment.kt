@@ -91,7 +91,7 @@ class SplashFragment : BaseFragment(), Injectable {
     }
 
     private fun toLogin() {
-        HTMLAddress.getInstance().initHTMLAddress("http://203.0.113.1:8800/", "LOGIN_SELECT")
+        HTMLAddress.getInstance().initHTMLAddress(System.getProperty("ex9.ifty.url", "http://203.0.113.1:8800/"), "LOGIN_SELECT")
         startActivity(Intent(requireContext(), LoginActivity::class.java))
         requireActivity().finish()
     }

@@ -22,7 +22,7 @@ import cn.brilelix.ex9.ui.news.ui.SpecialListFragment
 class ChannelFragmentPagerAdapter(fragmentManager: FragmentManager, private val channels: List<ChannelItem>?) :
     FragmentStatePagerAdapter(fragmentManager) {
 
-    val fragments: MutableMap<Int, Any?> = mutableMapOf()
+    val fragments: MutableMap<Int, Fragment?> = mutableMapOf()
 
     override fun getItem(position: Int): Fragment {
         val fragment: BaseFragment? = when (position) {

@@ -26,7 +26,7 @@ class NewsListRepository @Inject constructor(val apiService: ApiService, val new
                 item.data?.data?.let { newsDao.insertAll(it) }
             }
 
-            override fun shouldFetch(data: List<NewsItem>): Boolean {
+            override fun shouldFetch(data: List<NewsItem>?): Boolean {
                 // Always refetches, whatever the cache holds.
                 return true
             }
@@ -57,7 +57,7 @@ class NewsListRepository @Inject constructor(val apiService: ApiService, val new
                 item.data?.data?.let { newsDao.clearChannelBanners(channelId); newsDao.insertAll(it) }
             }
 
-            override fun shouldFetch(data: List<NewsItem>): Boolean {
+            override fun shouldFetch(data: List<NewsItem>?): Boolean {
                 return true
             }
 

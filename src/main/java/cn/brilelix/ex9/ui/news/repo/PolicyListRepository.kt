@@ -29,7 +29,7 @@ class PolicyListRepository @Inject constructor(val apiService: ApiService, val n
                     newsDao.insertAll(it) }
             }
 
-            override fun shouldFetch(data: List<NewsItem>): Boolean {
+            override fun shouldFetch(data: List<NewsItem>?): Boolean {
                 return true
             }
 

@@ -101,7 +101,7 @@ class NewsDetailFragment : BaseFragment(), Injectable {
         setStatusBarColor(binding.fakerStatusBar)
         binding.url = viewModel.linkUrl
         binding.isNews = isNews
-        viewModel.favorites.observe(this, Observer {
+        viewModel.getFavorites().observe(this, Observer {
             Log.d("bindViews", it.status.toString())
         })
         binding.changeSizeBtn.setOnClickListener {

@@ -43,8 +43,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
     private lateinit var newsAdapter: NewsItemAdapter
     private var channelId = 0
     private var banners: MutableList<NewsItem> = mutableListOf()
-    private val layoutRes = R.layout.fragment_news_list
-    override fun getLayoutRes() = layoutRes
+    override val layoutRes = R.layout.fragment_news_list
 
     override fun initView(rootView: View) {
         channelId = arguments?.getInt("id") ?: channelId

@@ -70,7 +70,7 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
 
 
     private fun getNewsList() {
-        val hashMap = LinkedHashMap<String, Any?>()
+        val hashMap = LinkedHashMap<String, Any>()
         hashMap["siteIds"] = 6781961
         val configByCode = getConfigByCode("special_link_list")
         configByCode?.newsColumnIds?.apply {

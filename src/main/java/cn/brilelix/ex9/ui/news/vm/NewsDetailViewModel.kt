@@ -14,7 +14,7 @@ class NewsDetailViewModel @Inject constructor(private val repo: FavoritesReposit
     /**
      * Starts with a fixed default so getLinkUrl has a value before setLinkUrl is called.
      */
-    private var linkUrl = "http://www.ah.gov.cn/"
+    @get:JvmName("linkUrl") @set:JvmName("linkUrl") var linkUrl = "http://www.ah.gov.cn/"
 
     fun setLinkUrl(value: String) {
         linkUrl = value

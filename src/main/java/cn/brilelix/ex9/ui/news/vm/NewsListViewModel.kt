@@ -15,7 +15,7 @@ class NewsListViewModel @Inject constructor(private val repo: NewsListRepository
      * Page counter for paging. It starts at 0 and survives configuration changes because it lives
      * in the ViewModel.
      */
-    private var pageIndex: Int = 0
+    @get:JvmName("pageIndex") @set:JvmName("pageIndex") var pageIndex: Int = 0
 
     fun setPageIndex(value: Int) {
         pageIndex = value

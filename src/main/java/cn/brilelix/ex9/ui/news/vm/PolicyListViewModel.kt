@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class PolicyListViewModel @Inject constructor(private val repo: PolicyListRepository) : ViewModel() {
 
-    private var pageIndex: Int = 0
+    @get:JvmName("pageIndex") @set:JvmName("pageIndex") var pageIndex: Int = 0
 
     fun setPageIndex(value: Int) {
         pageIndex = value

@@ -84,7 +84,7 @@ class SearchFragment private constructor(): BaseFragment(), Injectable, OnPullLi
         viewModel =
             ViewModelProviders.of(this, viewModelFactory).get(KeyWordViewModel::class.java)
 
-        adapter.setVm(viewModel)
+        adapter.vm = viewModel
 
         // Triggers onRefresh, which reads viewModel, so this stays last.
         binding.refreshLayout.autoRefresh()

@@ -18,7 +18,7 @@ class GovBulletinViewModel @Inject constructor(
      * Each call builds a new LiveData from the repository, so callers should keep and observe one
      * returned instance instead of calling again.
      */
-    fun getYears() : LiveData<Resource<List<YearItem>>> = repo.years.asLiveData()
+    fun getYears() : LiveData<Resource<List<YearItem>>> = repo.getYears().asLiveData()
 
     fun getBulletinList(year: Int, yearSeries: Int): LiveData<Resource<List<BulletinSection>>> =
         repo.getBulletinList(year, yearSeries).asLiveData()

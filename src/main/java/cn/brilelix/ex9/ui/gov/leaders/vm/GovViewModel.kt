@@ -16,11 +16,11 @@ import javax.inject.Inject
  */
 class GovViewModel @Inject constructor(private val repo:GovListRepository): ViewModel() {
 
-    fun getLeaderList(map: Map<String?, Any?>): LiveData<Resource<List<LeadSection>>> {
+    fun getLeaderList(map: Map<String, Any>): LiveData<Resource<List<LeadSection>>> {
         return repo.getLeaderList(map).asLiveData()
     }
 
-    fun getNewsList(map: Map<String?, Any?>,isBanner:Boolean=false): LiveData<Resource<List<ListInfoItem>>> {
+    fun getNewsList(map: Map<String, Any>,isBanner:Boolean=false): LiveData<Resource<List<ListInfoItem>>> {
         return repo.getNewsList(map,isBanner).asLiveData()
     }
 

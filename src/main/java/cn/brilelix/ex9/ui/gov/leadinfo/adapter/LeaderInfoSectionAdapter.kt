@@ -30,7 +30,7 @@ class LeaderInfoSectionAdapter(private val type: Int) :
         private val sectionTitle: TextView = view.findViewById(R.id.section_title)
 
         @Suppress("UNCHECKED_CAST")
-        fun bindNews(news: MutableList<ListInfoItem>) {
+        fun bindNews(news: List<ListInfoItem>) {
             try {
                 // A reused row already has its adapter, so only the list is submitted and diffed.
                 if (recyclerView.adapter != null && recyclerView.adapter is ListAdapter<*, *>)

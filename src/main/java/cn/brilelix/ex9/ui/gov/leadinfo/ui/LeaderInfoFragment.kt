@@ -153,7 +153,7 @@ class LeaderInfoFragment private constructor() : BaseFragment(), Injectable, OnP
                     it.data?.leaderInfo?.let { item ->
                         binding.header.setItem(item)
                     }
-                    adapter?.setBean(it.data)
+                    adapter?.bean = it.data
                     // This reads the item count after setBean, so the empty state reflects the new
                     // data.
                     binding.setHasData(binding.recyclerView.adapter?.itemCount ?: 0 > 0)

@@ -94,7 +94,7 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
     }
 
     private fun getNewsList() {
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["siteIds"] = 6781961
         getConfigByCode("gov_provincia_office")?.newsColumnIds?.let {
             // Column ids become one comma-separated value, e.g. [12, 34] gives "12,34".

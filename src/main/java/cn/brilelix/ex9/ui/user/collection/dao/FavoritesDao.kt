@@ -34,10 +34,10 @@ interface FavoritesDao {
     fun deleteFavorite(vararg favorite: FavoriteItem)
 
     /**
-     * The argument is matched against fileNum. Rows come newest date first, ordered by the stored
+     * The argument is matched against url. Rows come newest date first, ordered by the stored
      * value.
      */
-    @Query("SELECT * FROM favorites WHERE fileNum LIKE  :url ORDER BY date DESC")
+    @Query("SELECT * FROM favorites WHERE url LIKE  :url ORDER BY date DESC")
     fun getList(url: String): LiveData<List<FavoriteItem>?>
 
     @Query("SELECT * FROM favorites ORDER BY date DESC")

@@ -35,7 +35,7 @@ class FavoritesRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<List<FavoriteItem>?> {
-                // The argument is compared with fileNum, not url.
+                // The argument is compared with url.
                 return dao.getList(url)
             }
 

@@ -107,7 +107,7 @@ class UserFragment : BaseFragment(), Injectable {
             requireActivity().getSharedPreference().getString("token", "")
         if (token.isNullOrEmpty()) {
             // HTMLAddress is set up before LoginActivity starts, on every tap that finds no token.
-            HTMLAddress.getInstance().initHTMLAddress("http://203.0.113.10:8800/", "LOGIN_SELECT")
+            HTMLAddress.getInstance().initHTMLAddress(System.getProperty("ex9.ifty.url", "http://203.0.113.10:8800/"), "LOGIN_SELECT")
             startActivity(Intent(requireContext(), LoginActivity::class.java))
         } else {
             startActivity(Intent(requireContext(), SettingsActivity::class.java))

@@ -1,0 +1,81 @@
+package cn.brilelix.ex9.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.brilelix.ex9.R;
+
+/**
+ * Base binding for fragment_webview. It exposes the web view and holds the url; the subclass
+ * implements setUrl.
+ */
+public abstract class FragmentWebviewBinding extends ViewDataBinding {
+
+  @NonNull
+  public final View fakerStatusBar;
+
+  @NonNull
+  public final WebView webView;
+
+  @Bindable
+  protected String mUrl;
+
+  protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View fakerStatusBar, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fakerStatusBar = fakerStatusBar;
+    this.webView = webView;
+  }
+
+  public abstract void setUrl(@Nullable String url);
+
+  @Nullable
+  public String getUrl() {
+    return mUrl;
+  }
+
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The non-deprecated overloads pass the default component from DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentWebviewBinding>inflateInternal(inflater, R.layout.fragment_webview, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // No parent and attachToRoot false, so the returned view is detached.
+    return ViewDataBinding.<FragmentWebviewBinding>inflateInternal(inflater, R.layout.fragment_webview, null, false, bindingComponent);
+  }
+
+  public static FragmentWebviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWebviewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The layout id selects which binding class is built for the view.
+    return (FragmentWebviewBinding)bind(bindingComponent, view, R.layout.fragment_webview);
+  }
+}

@@ -1,0 +1,43 @@
+package cn.brilelix.ex9.ui.news.adapter
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.PagerAdapter
+import cn.brilelix.ex9.databinding.ItemBannerLayoutBinding
+import cn.brilelix.ex9.ui.news.ui.NewsDetailActivity
+import cn.brilelix.ex9.ui.news.vo.NewsItem
+
+/**
+ * Shows the list it was built with; the caller refills that list and calls notifyDataSetChanged.
+ */
+class BannerAdapter(private val banners: MutableList<NewsItem>) : PagerAdapter() {
+
+    override fun getCount(): Int = banners.size
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+    // Pages are rebuilt on every notifyDataSetChanged, so refilled items are shown.
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val binding = ItemBannerLayoutBinding.inflate(LayoutInflater.from(container.context), container, false)
+        val item = banners[position]
+        binding.item = item
+        binding.root.setOnClickListener {
+            val bundle = Bundle()
+            bundle.putString("uri", item.uri)
+            bundle.putString("title", item.title)
+            bundle.putString("date", item.publishDate)
+            it.context.startActivity(Intent(it.context, NewsDetailActivity::class.java).putExtras(bundle))
+        }
+        container.addView(binding.root)
+        return binding.root
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}
