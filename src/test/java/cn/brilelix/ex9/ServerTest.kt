@@ -1,16 +1,37 @@
 package cn.brilelix.ex9
 
 import android.os.Looper
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
+import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.stubserver.StubServer
+import com.blankj.utilcode.util.UtilsFileProvider
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Base of the job tests: the replacement server runs on 127.0.0.1 and the app's settings point at
- * it before the app starts.
+ * Base of the job tests. It does the host's part: the replacement server runs on 127.0.0.1 and the
+ * app's settings point at it before the app starts; each test starts as a fresh process (no
+ * WorkManager or database left from the test before), and the content providers that the
+ * libraries' manifests declare are created, as a device does at process start.
  */
 abstract class ServerTest {
+
+    @Before
+    fun startProcess() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        App.configs = mutableListOf()
+        Robolectric.buildContentProvider(InitializationProvider::class.java).create()
+        Robolectric.buildContentProvider(UtilsFileProvider::class.java).create()
+    }
 
     companion object {
         private var server: StubServer? = null
@@ -24,6 +45,9 @@ abstract class ServerTest {
             System.setProperty("ex9.api.url", server!!.baseUrl())
             System.setProperty("ex9.ifty.url", server!!.baseUrl())
         }
+
+        /** The replacement server's address, as the app is given it. */
+        val baseUrl: String get() = server!!.baseUrl()
 
         /** Lets the main looper and the background threads (network, Room) run until [done] holds. */
         fun waitFor(seconds: Long = 10, done: () -> Boolean) {
