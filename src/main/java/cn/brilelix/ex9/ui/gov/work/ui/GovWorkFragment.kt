@@ -81,10 +81,14 @@ class GovWorkFragment : BaseFragment(), Injectable, OnPullListener {
 
     //加载数据
     private fun loadData() {
-        viewModel.getInfoList(10).observe(this, Observer {
+        val list = viewModel.getInfoList(10)
+        list.observe(this, Observer {
             // A failed page is stepped back, so the next load-more asks for the same page again.
+            // The failed load is then no longer observed: its error would come again with every
+            // later change of the table and step the page back once more.
             if (it.status == Status.ERROR) {
                 viewModel.pageIndex--
+                list.removeObservers(this)
             }
 
             // LOADING emissions are skipped. On success or error, the list is shown, hasData is
