@@ -6,7 +6,7 @@
  * JavaScript interface "mobilex": window.mobilex.exec(pluginName, action, argsJson) (tests may call
  * exec directly). The plugin class registered under pluginName with ConfigParser is instantiated
  * once by reflection (pluginInitialize), then execute(action, argsJson, callbackContext) runs on the
- * main thread.
+ * main thread. The back key steps back through the pages, then leaves.
  */
 package com.iflytek.mobilex.hybrid.base;
 
@@ -67,6 +67,16 @@ public abstract class BaseWebActivity extends AppCompatActivity implements Activ
     }
 
     public void onPageFinished(String url) {
+    }
+
+    /** The back key steps back through the web view's pages while there are any. */
+    @Override
+    public void onBackPressed() {
+        if (mAppView.canGoBack()) {
+            mAppView.goBack();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -14,6 +14,7 @@ import cn.brilelix.ex9.ui.user.home.utils.getSharedPreference
 import cn.brilelix.ex9.ui.user.home.vo.User
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.iflytek.uaac.HTMLAddress
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -44,6 +45,8 @@ class UserRepository @Inject constructor(
                     activity.getSharedPreference().edit {
                         remove("token")
                     }
+                    // The sign-in address is set up here too: after a fresh start nothing else has.
+                    HTMLAddress.getInstance().initHTMLAddress(System.getProperty("ex9.ifty.url", "http://203.0.113.10:8800/"), "LOGIN_SELECT")
                     ActivityUtils.startActivity(LoginActivity::class.java)
                 }
             }
