@@ -154,9 +154,9 @@ public class MainFragment : BaseFragment(), Injectable {
 
     fun onBackPressed(){
 
-        // A WebViewFragment in the container handles back itself; otherwise canFinishedApp decides
-        // whether to close the activity.
-        val fragment = childFragmentManager.findFragmentById(R.id.fragment_container) as? WebViewFragment
+        // The shown tab, if it is a WebViewFragment, handles back itself; otherwise canFinishedApp
+        // decides whether to close the activity.
+        val fragment = lastFragment as? WebViewFragment
         if (fragment != null) {
             fragment.onBackPressed()
         }else{

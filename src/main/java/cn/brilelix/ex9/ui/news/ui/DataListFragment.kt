@@ -105,8 +105,11 @@ class DataListFragment : BaseLazyFragment(), Injectable, OnPullListener {
             // LOADING emissions are skipped so the list is only replaced with settled data.
             // hasData follows the adapter count after each submit.
             if (it.status != Status.LOADING) {
-                newsAdapter.submitList(it.data)
-                binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                // Over a list already shown (even an empty one) the rows land after a background
+                // diff, so the count is read once they are committed.
+                newsAdapter.submitList(it.data) {
+                    binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                }
             }
         })
     }

@@ -228,10 +228,13 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
                 Status.LOADING -> {
                 }
                 else -> {
-                    newsAdapter.submitList(res.data)
-                    // The elvis is applied before the comparison, so a null adapter counts as 0
-                    // items and gives false.
-                    binding.setHasData(binding.recyclerView.adapter?.itemCount?:0 > 0)
+                    // Over a list already shown (even an empty one) the rows land after a
+                    // background diff, so the count is read once they are committed.
+                    newsAdapter.submitList(res.data) {
+                        // The elvis is applied before the comparison, so a null adapter counts as 0
+                        // items and gives false.
+                        binding.setHasData(binding.recyclerView.adapter?.itemCount?:0 > 0)
+                    }
 
                 }
             }

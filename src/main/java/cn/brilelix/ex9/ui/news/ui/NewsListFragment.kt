@@ -156,8 +156,11 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
         liveData.observe(viewLifecycleOwner, Observer { result ->
             if (result.status != Status.LOADING) {
                 //数据更新
-                newsAdapter.submitList(result.data)
-                binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                // Over a list already shown (even an empty one) the rows land after a background
+                // diff, so the count is read once they are committed.
+                newsAdapter.submitList(result.data) {
+                    binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                }
             }
         })
     }

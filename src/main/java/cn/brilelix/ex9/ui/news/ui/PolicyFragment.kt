@@ -135,8 +135,11 @@ class PolicyFragment : BaseLazyFragment(), Injectable, OnPullListener {
             // LOADING emissions are skipped so the list only changes on a final result. hasData
             // follows the adapter's item count, with no adapter counting as empty.
             if (it.status != Status.LOADING) {
-                newsAdapter.submitList(it.data)
-                binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                // Over a list already shown (even an empty one) the rows land after a background
+                // diff, so the count is read once they are committed.
+                newsAdapter.submitList(it.data) {
+                    binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
+                }
             }
         })
     }

@@ -218,7 +218,11 @@ class PolicySearchFragment : BaseFragment(), Injectable, OnPullListener {
                         viewModel.list.addAll(it)
                     }
                     items.addAll(viewModel.list)
-                    newsAdapter.submitList(items)
+                    // Over a list already shown (even an empty one) the adapter takes the new
+                    // rows only after a background diff, so the count is read again then.
+                    newsAdapter.submitList(items) {
+                        binding.hasData = binding.recyclerView.adapter?.itemCount?:0 > 0
+                    }
                 }
                 is ApiEmptyResponse -> {
                     ToastUtils.showShort(R.string.empty)

@@ -86,8 +86,11 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
         listLiveData.observe(viewLifecycleOwner, Observer {
             // LOADING emissions are skipped, so the list only changes on a finished result.
             if (it.status != Status.LOADING) {
-                newsAdapter.submitList(it.data)
-                binding.hasData=(binding.recyclerView.adapter?.itemCount ?: 0)>0
+                // Over a list already shown (even an empty one) the rows land after a background
+                // diff, so the count is read once they are committed.
+                newsAdapter.submitList(it.data) {
+                    binding.hasData=(binding.recyclerView.adapter?.itemCount ?: 0)>0
+                }
 
             }
         })
