@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -55,18 +54,12 @@ class AppStart : ServerTest() {
     /** The texts of each row of the first list on screen. */
     private fun rows(root: View): List<String> {
         val list = find(root) ?: return emptyList()
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString("  |  ") }
+        return (0 until list.childCount).map { list.getChildAt(it).texts().filter { it.isNotBlank() }.joinToString("  |  ") }
     }
 
     private fun find(view: View): RecyclerView? = when {
         view is RecyclerView && view.isShown && view.childCount > 0 -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view is TextView && view.isShown && view.text.isNotBlank() -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

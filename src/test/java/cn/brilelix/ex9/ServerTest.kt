@@ -1,11 +1,15 @@
 package cn.brilelix.ex9
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.work.impl.WorkManagerImpl
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.stubserver.StubServer
+import cn.brilelix.ex9.ui.splash.SplashActivity
 import com.blankj.utilcode.util.UtilsFileProvider
 import org.junit.Before
 import org.junit.BeforeClass
@@ -66,4 +70,18 @@ abstract class ServerTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         }
     }
+}
+
+/** Fills App.configs as the app does: the splash loads them from the server. */
+fun loadConfigs() {
+    Robolectric.buildActivity(SplashActivity::class.java).setup()
+    ServerTest.waitFor { App.configs.isNotEmpty() }
+}
+
+/** The texts the screen shows under this view, in order. */
+fun View.texts(): List<String> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
 }

@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.ui.news.ui.NewsDetailActivity
 import cn.brilelix.ex9.ui.news.ui.ScaleSeekBar

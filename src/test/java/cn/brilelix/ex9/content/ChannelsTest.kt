@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.base.WebViewFragment
 import cn.brilelix.ex9.ui.MainActivity
 import cn.brilelix.ex9.ui.MainFragment
@@ -64,13 +65,6 @@ inline fun <reified T : Fragment> MainActivity.channel(position: Int): View {
     return (home.childFragmentManager.fragments.first { it.userVisibleHint && it.view != null } as T).requireView()
 }
 
-/** The texts the screen shows under this view, in order. */
-fun View.texts(): List<String> = when {
-    !isShown -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 /** Clicks row [index] of the list and gives the screen it opened. */
 fun RecyclerView.open(index: Int): Intent {

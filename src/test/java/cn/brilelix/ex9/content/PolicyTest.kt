@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.App
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.loadConfigs
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.ui.news.ui.PolicyFragment
 import cn.brilelix.ex9.ui.news.ui.PolicySearchActivity
 import cn.brilelix.ex9.ui.search.ui.WebSearchActivity
@@ -30,10 +32,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /** Opens the app at its splash until the server's configs are loaded, as every start does. */
-fun loadConfigs() {
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    ServerTest.waitFor { App.configs.isNotEmpty() }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyTest : ServerTest() {

@@ -2,12 +2,15 @@ package cn.brilelix.ex9.gov
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import android.widget.Spinner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.loadConfigs
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.stubserver.StubServer
 import cn.brilelix.ex9.ui.gov.bulletin.ui.GovBulletinActivity
 import cn.brilelix.ex9.ui.gov.bulletin.vo.BulletinSection
@@ -132,7 +135,7 @@ class GovScreensTest : ServerTest() {
 
             open(GovPartmentNewsActivity::class.java)
             waitFor { ShadowToast.getLatestToast() != null }
-            assertEquals(listOf(RuntimeEnvironment.getApplication().getString(R.string.load_failed)), ShadowToast.getLatestToast().view.texts())
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.load_failed), ShadowToast.getLatestToast().view.findViewById<TextView>(android.R.id.message).text)
 
             val paging = ViewModelProvider(work.supportFragmentManager.findFragmentById(R.id.fragment_container)!!)[GovWorkViewModel::class.java]
             work.scrollDown()

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.App
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.loadConfigs
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.ui.MainActivity
 import cn.brilelix.ex9.ui.gov.bulletin.ui.GovBulletinActivity
 import cn.brilelix.ex9.ui.gov.leadinfo.ui.LeaderInfoActivity
@@ -24,18 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the app at its splash until the server's configs are in App.configs, as at every start. */
-fun loadConfigs() {
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    ServerTest.waitFor { App.configs.isNotEmpty() }
-}
 
-/** The texts the screen shows under this view, in order. */
-fun View.texts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 /** The view under this one that shows [text]. */
 fun View.withText(text: String): View? = when {

@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.core.widget.NestedScrollView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.loadConfigs
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.ui.gov.leadinfo.ui.LeaderInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.App
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.databinding.FragmentUserBinding
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.ui.MainActivity
@@ -50,11 +51,6 @@ fun <T : Activity> started(screen: Class<T>): T {
     return Robolectric.buildActivity(screen, intent).setup().get()
 }
 
-fun View.texts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
 
 /** Opens the user centre from the fifth item of the main screen's bottom bar, [token] stored. */
 fun openUserCentre(token: String? = null): UserFragment {
