@@ -32,6 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 /** Jobs 17 to 20: the screens the gov tab's buttons open. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +151,29 @@ class GovScreensTest : ServerTest() {
             waitFor { work.rows() == 22 }
         } finally {
             own.stop()
+            startServer()
+        }
+    }
+
+    @Test
+    fun emptyDocumentsAnswerToasts() {
+        val own = StubServer()
+        val port = own.start(0)
+        System.setProperty("ex9.api.url", own.baseUrl())
+        try {
+            loadConfigs()
+            own.stop()
+            val empty = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            empty.createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
+            empty.start()
+            try {
+                open(GovPartmentNewsActivity::class.java)
+                waitFor { ShadowToast.getLatestToast() != null }
+                assertEquals(RuntimeEnvironment.getApplication().getString(R.string.empty), ShadowToast.getLatestToast().view.findViewById<TextView>(android.R.id.message).text)
+            } finally {
+                empty.stop(0)
+            }
+        } finally {
             startServer()
         }
     }
