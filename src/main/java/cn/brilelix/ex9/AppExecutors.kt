@@ -14,18 +14,13 @@ import javax.inject.Singleton
  * work posted back to the main thread.
  */
 @Singleton
-open class AppExecutors(
-    private val diskIO: Executor,
-    private val networkIO: Executor,
-    private val mainThread: Executor
-) {
+class AppExecutors @Inject constructor() {
 
-    @Inject
-    constructor() : this(
-        Executors.newSingleThreadExecutor(),
-        Executors.newFixedThreadPool(3),
-        MainThreadExecutor()
-    )
+    private val diskIO: Executor = Executors.newSingleThreadExecutor()
+
+    private val networkIO: Executor = Executors.newFixedThreadPool(3)
+
+    private val mainThread: Executor = MainThreadExecutor()
 
     fun diskIO(): Executor = diskIO
 

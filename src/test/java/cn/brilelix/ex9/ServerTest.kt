@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.UtilsFileProvider
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -85,3 +86,8 @@ fun View.texts(): List<String> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
+
+/** The first column of each row that [sql] gives from the app's database. */
+fun query(sql: String): List<String> =
+    AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.readableDatabase.query(sql)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) ?: "" else null }.toList() }

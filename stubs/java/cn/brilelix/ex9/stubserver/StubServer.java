@@ -407,7 +407,7 @@ public class StubServer {
     }
 
     private String loginPage(String error) {
-        String body = "<div id='header'>统一身份认证</div><div class='new-banner'>安徽政务服务网</div>"
+        String body = "<div id='header'>统一身份认证</div><div class='new-banner'>政务服务网</div>"
                 + (error.isEmpty() ? "" : "<p id='error'>" + esc(error) + "</p>")
                 + "<form method='post' action='/uccp-user/login'>"
                 + field("loginName", "用户名", "text") + field("password", "密码", "password")

@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.query
 import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.ui.news.ui.NewsDetailActivity
@@ -27,9 +28,7 @@ import org.robolectric.shadows.ShadowLog
 import java.net.URL
 
 /** The links in table favorites. */
-fun storedFavorites(): List<String> =
-    AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.readableDatabase.query("SELECT url FROM favorites")
-        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+fun storedFavorites(): List<String> = query("SELECT url FROM favorites")
 
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest : ServerTest() {

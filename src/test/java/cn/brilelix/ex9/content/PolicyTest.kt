@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Opens the app at its splash until the server's configs are loaded, as every start does. */
-
 @RunWith(RobolectricTestRunner::class)
 class PolicyTest : ServerTest() {
 

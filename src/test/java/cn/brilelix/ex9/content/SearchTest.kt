@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.query
 import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.ui.news.ui.NewsDetailActivity
@@ -23,9 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchTest : ServerTest() {
 
-    private fun keywords(): List<String> =
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper.readableDatabase.query("SELECT `key` FROM keywords")
-            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+    private fun keywords(): List<String> = query("SELECT `key` FROM keywords")
 
     @Test
     fun siteSearchStoresKeywordOpensResultAndEditsHistory() {

@@ -25,9 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Starts the app at its splash until the server's configs are in App.configs, as at every start. */
-
-
 /** The view under this one that shows [text]. */
 fun View.withText(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.brilelix.ex9.App
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.query
 import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.ui.MainActivity
 import cn.brilelix.ex9.ui.MainFragment
@@ -44,11 +45,6 @@ class StartTest : ServerTest() {
 
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private fun rows(sql: String): List<String> {
-        val cursor = AppDatabase.getInstance(app).openHelper.readableDatabase.query(sql)
-        return cursor.use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
-    }
-
     private fun startMain(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { tabs(activity).size == 6 }
@@ -74,7 +70,7 @@ class StartTest : ServerTest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitFor { App.configs.isNotEmpty() }
-        assertTrue(rows("SELECT code FROM configs").contains("about_ours"))
+        assertTrue(query("SELECT code FROM configs").contains("about_ours"))
         assertTrue(App.configs.any { it.code == "index_carousel" })
         assertEquals(null, shadowOf(app).nextStartedActivity)
         passTime(6000)
@@ -150,9 +146,9 @@ class StartTest : ServerTest() {
         System.setProperty("ex9.api.url", "http://127.0.0.1:${other.address.port}/")
         try {
             Robolectric.buildActivity(MainActivity::class.java).setup()
-            waitFor { answered > 0 && rows("SELECT id FROM channel").size == 6 }
+            waitFor { answered > 0 && query("SELECT id FROM channel").size == 6 }
             passTime(100)
-            assertFalse(rows("SELECT id FROM channel").contains("99"))
+            assertFalse(query("SELECT id FROM channel").contains("99"))
         } finally {
             other.stop(0)
             startServer()
@@ -162,8 +158,8 @@ class StartTest : ServerTest() {
     @Test
     fun firstCreationSeedsChannelsAndMenusFromAssets() {
         AppDatabase.getInstance(app).openHelper.writableDatabase
-        waitFor { rows("SELECT code FROM user_menu").size == 2 }
-        assertEquals(listOf("要闻", "省长", "政策", "服务", "数据", "专题"), rows("SELECT channelTitle FROM channel"))
-        assertEquals(setOf("about", "share"), rows("SELECT code FROM user_menu").toSet())
+        waitFor { query("SELECT code FROM user_menu").size == 2 }
+        assertEquals(listOf("要闻", "省长", "政策", "服务", "数据", "专题"), query("SELECT channelTitle FROM channel"))
+        assertEquals(setOf("about", "share"), query("SELECT code FROM user_menu").toSet())
     }
 }

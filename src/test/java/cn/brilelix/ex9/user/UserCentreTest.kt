@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.App
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.loadConfigs
+import cn.brilelix.ex9.query
 import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.databinding.FragmentUserBinding
 import cn.brilelix.ex9.db.AppDatabase
@@ -41,8 +43,7 @@ import org.robolectric.shadows.ShadowToast
 
 val prefs get() = RuntimeEnvironment.getApplication().getSharedPreference()
 
-fun rows(table: String): Int = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).openHelper
-    .readableDatabase.query("SELECT * FROM $table").use { it.count }
+fun rows(table: String): Int = query("SELECT * FROM $table").size
 
 /** The screen the app was last asked to open (checked), started as the system would start it. */
 fun <T : Activity> started(screen: Class<T>): T {
@@ -91,8 +92,7 @@ class UserCentreTest : ServerTest() {
 
     @Test
     fun aboutShowsConfigTextAndVersion() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor { App.configs.isNotEmpty() }
+        loadConfigs()
         val user = openUserCentre()
         waitFor { menus(user).size == 2 }
         (menus(user)[1].parent as View).performClick()
