@@ -11,11 +11,15 @@ import cn.brilelix.ex9.db.AppDatabase
 import cn.brilelix.ex9.stubserver.StubServer
 import cn.brilelix.ex9.ui.splash.SplashActivity
 import com.blankj.utilcode.util.UtilsFileProvider
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -49,6 +53,23 @@ abstract class ServerTest {
             }
             System.setProperty("ex9.api.url", server!!.baseUrl())
             System.setProperty("ex9.ifty.url", server!!.baseUrl())
+        }
+
+        /**
+         * Runs [block] with the app's content API pointed at a server of the test's own that
+         * answers with [handler]; the replacement server is pointed at again after.
+         */
+        fun withApi(handler: (HttpExchange) -> Unit, block: () -> Unit) {
+            val other = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            other.createContext("/") { handler(it); it.close() }
+            other.start()
+            System.setProperty("ex9.api.url", "http://127.0.0.1:${other.address.port}/")
+            try {
+                block()
+            } finally {
+                other.stop(0)
+                startServer()
+            }
         }
 
         /** The replacement server's address, as the app is given it. */

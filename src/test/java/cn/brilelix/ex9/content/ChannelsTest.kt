@@ -29,7 +29,6 @@ import cn.brilelix.ex9.ui.news.ui.NewsListFragment
 import cn.brilelix.ex9.ui.news.ui.SpecialListFragment
 import cn.brilelix.ex9.ui.splash.SplashActivity
 import com.google.android.material.tabs.TabLayout
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,8 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URL
 
 /** Starts the app at its launcher and follows the splash to the main screen with its channels. */
@@ -173,16 +170,11 @@ class ChannelsTest : ServerTest() {
     @Test
     fun newsChannelShowsEmptyWhenTheServerFailsAndRowsAfterAPull() {
         var failing = true
-        val proxy = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        proxy.createContext("/") { ex ->
+        withApi({ ex ->
             val body = if (failing && "getPage" in ex.requestURI.path) null else URL(baseUrl + ex.requestURI.toString().substring(1)).readBytes()
             ex.sendResponseHeaders(if (body == null) 500 else 200, body?.size?.toLong() ?: -1)
             body?.let { ex.responseBody.write(it) }
-            ex.close()
-        }
-        proxy.start()
-        System.setProperty("ex9.api.url", "http://127.0.0.1:${proxy.address.port}/")
-        try {
+        }) {
             val view = startApp().channel<NewsListFragment>(0)
             waitFor { "暂无数据" in view.texts() }
             assertFalse(view.findViewById<View>(R.id.bannerLayout).isShown)
@@ -190,9 +182,6 @@ class ChannelsTest : ServerTest() {
             view.findViewById<View>(R.id.refreshLayout).pullDown()
             waitFor { "全省数字政府建设工作推进会召开（第1期）" in view.texts() && view.findViewById<View>(R.id.bannerLayout).isShown }
             assertFalse("暂无数据" in view.texts())
-        } finally {
-            proxy.stop(0)
-            startServer()
         }
     }
 

@@ -17,7 +17,6 @@ import cn.brilelix.ex9.ui.news.ui.PolicyFragment
 import cn.brilelix.ex9.ui.news.ui.PolicySearchActivity
 import cn.brilelix.ex9.ui.search.ui.WebSearchActivity
 import cn.brilelix.ex9.ui.splash.SplashActivity
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class PolicyTest : ServerTest() {
@@ -127,15 +124,10 @@ class PolicyTest : ServerTest() {
     @Test
     fun policySearchSendsNothingWhenBlankAndToastsEmptyAndFailedAnswers() {
         var requests = 0
-        val other = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        other.createContext("/") {
+        withApi({
             synchronized(this) { requests++ }
             it.sendResponseHeaders(if ("keywords=none" in it.requestURI.rawQuery) 204 else 500, -1)
-            it.close()
-        }
-        other.start()
-        System.setProperty("ex9.api.url", "http://127.0.0.1:${other.address.port}/")
-        try {
+        }) {
             openSearch()
             search()
             assertEquals("请输入关键字", toast())
@@ -147,9 +139,6 @@ class PolicyTest : ServerTest() {
                 assertTrue(rows().isEmpty())
             }
             assertEquals(2, synchronized(this) { requests })
-        } finally {
-            other.stop(0)
-            startServer()
         }
     }
 

@@ -23,7 +23,6 @@ import cn.brilelix.ex9.viewmodel.AppViewModelFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.iflytek.mobilex.hybrid.ConfigParser
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /** Jobs 1 to 4 and 27: the app starts from its launcher to the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,23 +132,16 @@ class StartTest : ServerTest() {
     @Test
     fun channelAnswerWithOtherStatusIsNotStored() {
         var answered = 0
-        val other = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        other.createContext("/") { ex ->
+        withApi({ ex ->
             val body = """{"status":0,"desc":"closed","data":[{"id":99,"channelTitle":"X","sortNum":9}]}""".toByteArray()
             ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
+            ex.responseBody.write(body)
             synchronized(this) { answered++ }
-        }
-        other.start()
-        System.setProperty("ex9.api.url", "http://127.0.0.1:${other.address.port}/")
-        try {
+        }) {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             waitFor { answered > 0 && query("SELECT id FROM channel").size == 6 }
             passTime(100)
             assertFalse(query("SELECT id FROM channel").contains("99"))
-        } finally {
-            other.stop(0)
-            startServer()
         }
     }
 
