@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import cn.brilelix.ex9.R;
 
 /**
- * Binds the settings layout. All views are found by id; user is only stored, since no
- * expression in the layout reads it.
+ * Binds the settings layout. The views with ids are found by id; the phone row shows the phone
+ * number of user's account.
  */
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
@@ -29,9 +29,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +55,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -80,6 +84,11 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     public void setUser(@Nullable cn.brilelix.ex9.ui.user.home.vo.User User) {
         this.mUser = User;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -96,10 +105,28 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.brilelix.ex9.ui.user.home.vo.User user = mUser;
+        java.util.Map<java.lang.String,java.lang.Object> userAccountVo = null;
+        java.lang.String userAccountVoPhone = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read user.accountVo["phone"]
+                if (user != null) {
+                    userAccountVo = user.getAccountVo();
+                }
+                if (userAccountVo != null) {
+                    userAccountVoPhone = ((java.lang.String) userAccountVo.get("phone"));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, userAccountVoPhone);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): user
+        flag 1 (0x2L): null
     flag mapping end*/
 }

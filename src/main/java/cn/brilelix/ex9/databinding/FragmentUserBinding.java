@@ -39,7 +39,7 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   public final TextView settings;
 
   /**
-   * Stored only; no expression in the layout reads it.
+   * The avatar shows the photo of its account; null keeps the current image.
    */
   @Bindable
   protected User mUser;

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import cn.brilelix.ex9.R;
 
 /**
- * Binds the user centre layout. isLogin chooses the text of the account row. user is only
- * stored: no expression in the layout reads it.
+ * Binds the user centre layout. isLogin chooses the text of the account row; the avatar shows
+ * the photo of user's account.
  */
 public class FragmentUserBindingImpl extends FragmentUserBinding  {
 
@@ -31,9 +31,11 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView7;
 
     public FragmentUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,7 +58,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,6 +90,11 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
 
     public void setUser(@Nullable cn.brilelix.ex9.ui.user.home.vo.User User) {
         this.mUser = User;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     public void setIsLogin(@Nullable java.lang.Boolean IsLogin) {
@@ -113,20 +122,37 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         }
         java.lang.Boolean isLogin = mIsLogin;
         java.lang.String isLoginText = null;
+        cn.brilelix.ex9.ui.user.home.vo.User user = mUser;
+        java.util.Map<java.lang.String,java.lang.Object> userAccountVo = null;
+        java.lang.String userAccountVoPhoto = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read user.accountVo["photo"]
+                if (user != null) {
+                    userAccountVo = user.getAccountVo();
+                }
+                if (userAccountVo != null) {
+                    userAccountVoPhoto = ((java.lang.String) userAccountVo.get("photo"));
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
 
                 // read isLogin ? "已登录" : "点击登录"
                 isLoginText = ((ViewDataBinding.safeUnbox(isLogin)) ? ("已登录") : ("点击登录"));
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, isLoginText);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            cn.brilelix.ex9.bindadapter.BindAdapterKt.loadPhotoImage(this.mboundView7, userAccountVoPhoto);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): isLogin
-        flag 1 (0x2L): null
+        flag 1 (0x2L): user
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -59,6 +59,15 @@ class LoginTest : ServerTest() {
         arrow.performClick()
         assertTrue(login.isFinishing)
 
+        val closing = openLogin()
+        shadowOf(page(closing)).pushEntryToHistory("${baseUrl}uccp-user/login_select.html")
+        shadowOf(page(closing)).pushEntryToHistory("${baseUrl}uccp-user/login")
+        shadowOf(page(closing)).webViewClient.onPageFinished(page(closing), "${baseUrl}uccp-user/login")
+        val close = closing.findViewById<View>(R.id.close)
+        assertEquals(View.VISIBLE, close.visibility)
+        close.performClick()
+        assertTrue(closing.isFinishing)
+
         val again = openLogin()
         call(again, "failMsg", """{"msg":"用户名或密码错误"}""")
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast())

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
 import cn.brilelix.ex9.databinding.FragmentSettingsBinding
+import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.ui.user.settings.ui.CertificationActivity
 import cn.brilelix.ex9.ui.user.settings.ui.ChangePassActivity
 import cn.brilelix.ex9.ui.user.settings.ui.SettingsActivity
@@ -30,6 +31,7 @@ class SettingsTest : ServerTest() {
             settings.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView())!!
         waitFor { binding.user != null }
         assertEquals("张三", binding.user!!.perUserVo!!["name"])
+        assertEquals(listOf("手机号码", "13800000001"), binding.phone.texts())
         assertEquals("设置", settings.findViewById<TextView>(R.id.middle_title).text.toString())
 
         binding.certification.performClick()

@@ -2,6 +2,7 @@ package cn.brilelix.ex9.user
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -84,6 +85,8 @@ class UserCentreTest : ServerTest() {
         assertTrue(menus(user).all { (it.parent as View).findViewById<ImageView>(R.id.icon).drawable != null })
         assertEquals("已登录", loginText(user))
         assertEquals("张三", binding.user!!.perUserVo!!["name"])
+        val avatar = user.requireView().findViewById<ViewGroup>(R.id.infoLayout).getChildAt(0) as ImageView
+        waitFor { avatar.drawable is BitmapDrawable } // the photo from the server, no longer the placeholder
         user.requireView().findViewById<View>(R.id.collection).performClick()
         started(FavoritesActivity::class.java)
         user.requireView().findViewById<View>(R.id.settings).performClick()

@@ -43,6 +43,10 @@ class LoginActivity : BaseWebActivity() {
             }
         }
 
+        findViewById<ImageButton>(R.id.close).setOnClickListener {
+            finish()
+        }
+
         // The arrow starts visible and tinted black.
         setLeftMenuColor(true, Color.BLACK)
 
