@@ -9,13 +9,9 @@ B=$(cd "$(dirname "$0")/.." && pwd)
 T="$B/target"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/aapt" "$T/test-classes/com/android/tools"
 
-unpack() { # zip dir
-  if command -v unzip >/dev/null 2>&1; then unzip -qo "$1" -d "$2"; else (mkdir -p "$2" && cd "$2" && jar xf "$1"); fi
-}
-
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar)
-  [ -d "$T/aar/$n" ] || unpack "$f" "$T/aar/$n"
+  [ -d "$T/aar/$n" ] || unzip -qo "$f" -d "$T/aar/$n"
 done
 
 # aapt1 rejects a format on redefined android: attrs; aapt2 accepts it
@@ -35,8 +31,8 @@ for d in "$T"/aar/dagger-android-*; do
 done
 
 for d in "$T"/aar/*; do
-  if [ -f "$d/classes.jar" ]; then unpack "$d/classes.jar" "$T/classes"; fi
-  for j in "$d"/libs/*.jar; do if [ -f "$j" ]; then unpack "$j" "$T/classes"; fi; done
+  if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$T/classes"; fi
+  for j in "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -qo "$j" -d "$T/classes"; fi; done
 done
 rm -rf "$T/classes/META-INF/"*.SF "$T/classes/META-INF/"*.RSA "$T/classes/META-INF/"*.DSA
 
