@@ -25,9 +25,9 @@ private const val ARG_PARAM1 = "uri"
 private const val ARG_PARAM2 = "hasStatusBar"
 
 /**
- * Only newInstance creates instances, so the arguments bundle is always present.
+ * Callers create instances through newInstance; on re-creation the arguments bundle is restored.
  */
-class WebViewFragment private constructor() : BaseFragment(), Injectable {
+class WebViewFragment : BaseFragment(), Injectable {
     companion object {
         @JvmStatic
         fun newInstance(param1: String?, hasStatusBar: Boolean = true) =

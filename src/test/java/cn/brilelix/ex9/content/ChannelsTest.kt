@@ -154,6 +154,15 @@ class ChannelsTest : ServerTest() {
     }
 
     @Test
+    fun servicesHallSurvivesTheScreenBeingRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.services).performClick()
+        waitFor { controller.get().tabs.fragments.any { it is WebViewFragment && it.view != null } }
+        val main = controller.recreate().get()
+        waitFor { main.tabs.fragments.any { it is HomeFragment && it.isVisible } }
+    }
+
+    @Test
     fun dataAndSpecialChannelsShowTheirColumnsAndOpenArticles() {
         val main = startApp()
         for ((page, title, link) in listOf(Triple(main.channel<DataListFragment>(4), "图解：数字政府建设数据解读（1）", "news-10800"),
