@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 private const val ARG_PARAM1 = "uri"
 
-class WebViewWithBarFragment private constructor() : BaseFragment(), Injectable {
+class WebViewWithBarFragment : BaseFragment(), Injectable {
     companion object {
         @JvmStatic
         fun newInstance(param1: String?) =

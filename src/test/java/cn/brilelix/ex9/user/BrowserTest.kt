@@ -47,6 +47,13 @@ class BrowserTest : ServerTest() {
     }
 
     @Test
+    fun browserComesBackWhenRecreated() {
+        val link = "${baseUrl}pages/news-10101.html"
+        val browser = Robolectric.buildActivity(BaseWebViewActivity::class.java, Intent().putExtra("uri", link)).setup().recreate().get()
+        assertEquals(link, shadowOf(browser.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    @Test
     fun backArrowStepsThroughPagesThenCloses() {
         val browser = openBrowser("${baseUrl}pages/news-10101.html")
         val web = browser.findViewById<WebView>(R.id.webView)
