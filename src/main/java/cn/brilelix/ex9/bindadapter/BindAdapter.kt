@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
@@ -127,15 +128,24 @@ fun loadUrl(webView: WebView, url: String?) {
             isUserGesture: Boolean,
             resultMsg: Message?
         ): Boolean {
-            // The link target comes from the hit test of the touched element, not from resultMsg;
-            // it opens in BaseWebViewActivity under the "uri" extra, and returning true reports
-            // the window as handled.
-            val href = view?.hitTestResult?.extra
-            val intent = Intent(webView.context, BaseWebViewActivity::class.java)
-            val bundle = Bundle()
-            bundle.putString("uri", href)
-            intent.putExtras(bundle)
-            webView.context.startActivity(intent)
+            // The link target comes from the first load of a temporary WebView handed back through
+            // resultMsg; it opens in BaseWebViewActivity under the "uri" extra, and returning true
+            // reports the window as handled.
+            val transport = resultMsg?.obj as? WebView.WebViewTransport ?: return false
+            val tempView = WebView(webView.context)
+            tempView.webViewClient = object : WebViewClient() {
+                override fun shouldOverrideUrlLoading(view: WebView?, href: String?): Boolean {
+                    val intent = Intent(webView.context, BaseWebViewActivity::class.java)
+                    val bundle = Bundle()
+                    bundle.putString("uri", href)
+                    intent.putExtras(bundle)
+                    webView.context.startActivity(intent)
+                    webView.post { tempView.destroy() }
+                    return true
+                }
+            }
+            transport.webView = tempView
+            resultMsg.sendToTarget()
             return true
         }
     }

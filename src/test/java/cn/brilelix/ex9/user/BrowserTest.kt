@@ -1,6 +1,9 @@
 package cn.brilelix.ex9.user
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.webkit.WebView
 import cn.brilelix.ex9.R
@@ -15,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWebView
 
 /** Job 26: a link that asks for a new window opens the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +27,11 @@ class BrowserTest : ServerTest() {
         val article = Robolectric.buildActivity(NewsDetailActivity::class.java,
             Intent().putExtra("uri", "${baseUrl}pages/news-10100.html")).setup().get()
         val web = article.findViewById<WebView>(R.id.webView)
-        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, link))
-        assertTrue(shadowOf(web).webChromeClient.onCreateWindow(web, false, true, null))
+        // the page opens a window from a script: the engine loads the link in the view handed back
+        val transport = web.WebViewTransport()
+        assertTrue(shadowOf(web).webChromeClient.onCreateWindow(web, false, false,
+            Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
+        shadowOf(transport.webView).webViewClient.shouldOverrideUrlLoading(transport.webView, link)
         return started(BaseWebViewActivity::class.java)
     }
 
