@@ -101,14 +101,26 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<MainActivityModule_ContributeFavoritesActivity.FavoritesActivitySubcomponent.Builder>
       favoritesActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Builder>
+      settingsActivitySubcomponentBuilderProvider;
+
   private Provider<MainActivityModule_ContributeChangePassActivity.ChangePassActivitySubcomponent.Builder>
       changePassActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeCertificationActivity.CertificationActivitySubcomponent.Builder>
       certificationActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent.Builder>
+      splashActivitySubcomponentBuilderProvider;
+
   private Provider<MainActivityModule_ContributeBaseWebViewActivity.BaseWebViewActivitySubcomponent.Builder>
       baseWebViewActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeWebSearchActivity.WebSearchActivitySubcomponent.Builder>
+      webSearchActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeWebSearchResultActivity.WebSearchResultActivitySubcomponent.Builder>
+      webSearchResultActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule_ContributeGovPartmentNewsActivity.GovPartmentNewsActivitySubcomponent.Builder>
       govPartmentNewsActivitySubcomponentBuilderProvider;
@@ -190,6 +202,10 @@ public final class DaggerAppComponent implements AppComponent {
    * cached instance. In this graph only the user repository receives it.
    */
   private Provider<ApiService> provideIFTYApiServiceProvider;
+
+  private UserRepository_Factory userRepositoryProvider;
+
+  private UserViewModel_Factory userViewModelProvider;
 
   private Provider<ConfigDao> provideConfigDaoProvider;
 
