@@ -122,7 +122,8 @@ public class MainFragment : BaseFragment(), Injectable {
                     fragment = UserFragment.newInstance()
                 }
             }
-            mutableFragmentMap[id] = fragment!!
+            if (fragment == null) return
+            mutableFragmentMap[id] = fragment
         }
 
         // Added fragments are only shown again, so their state survives tab switches.
