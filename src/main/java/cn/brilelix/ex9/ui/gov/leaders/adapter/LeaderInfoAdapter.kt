@@ -48,7 +48,7 @@ class LeaderInfoAdapter :
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position).leaderInfoId
         val configByCode = getConfigByCode("leader_max_leader")
-        return if (configByCode != null && item == configByCode.leaderInfoIds?.get(0)) {
+        return if (configByCode != null && item == configByCode.leaderInfoIds?.getOrNull(0)) {
             GOV_TYPE
         } else
             NORMAL_TYPE
