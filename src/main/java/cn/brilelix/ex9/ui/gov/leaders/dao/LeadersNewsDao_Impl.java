@@ -113,7 +113,7 @@ public final class LeadersNewsDao_Impl implements LeadersNewsDao {
 
   @Override
   public LiveData<List<ListInfoItem>> queryAll() {
-    final String _sql = "SELECT * FROM leader_news";
+    final String _sql = "SELECT * FROM leader_news ORDER BY date DESC";
     // This statement is reused for every re-run of the query and released only when the callable
     // is finalized.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -250,9 +250,9 @@ public final class LeadersNewsDao_Impl implements LeadersNewsDao {
   @Override
   public LiveData<List<ListInfoItem>> queryPics(String leaderId, int limit) {
     // `img != ''` drops empty images and also rows whose img is NULL, since a comparison with NULL
-    // is never true. The date column is text, so ORDER BY date sorts by string comparison, oldest
-    // first only if dates share one format.
-    final String _sql = "SELECT * FROM leader_news WHERE leaderIds=? AND img!= ''  ORDER BY date LIMIT ?";
+    // is never true. The date column is text, so ORDER BY date DESC sorts by string comparison,
+    // newest first only if dates share one format.
+    final String _sql = "SELECT * FROM leader_news WHERE leaderIds=? AND img!= ''  ORDER BY date DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Argument positions are 1-based and follow the order of the `?` markers: leaderId first, then
     // limit.
