@@ -26,6 +26,14 @@ class LeaderInfoTest : ServerTest() {
         return Robolectric.buildActivity(LeaderInfoActivity::class.java, intent).setup().get()
     }
 
+    @Test
+    fun profileComesBackWhenTheScreenIsRecreated() {
+        loadConfigs()
+        val intent = Intent(RuntimeEnvironment.getApplication(), LeaderInfoActivity::class.java).putExtra("id", 501)
+        val screen = Robolectric.buildActivity(LeaderInfoActivity::class.java, intent).setup().recreate().get().window.decorView
+        waitFor { activities(screen.texts()).size == 10 }
+    }
+
     private fun activities(texts: List<String>) = texts.filter { it.startsWith("王省长调研") }
 
     @Test

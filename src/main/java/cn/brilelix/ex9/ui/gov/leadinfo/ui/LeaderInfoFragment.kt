@@ -34,10 +34,10 @@ const val TYPE_ACTIVITY = 3//领导活动
 
 
 /**
- * The constructor is private, so instances come only from newInstance, which always sets the "id"
- * and "type" arguments.
+ * Instances should come from newInstance, which always sets the "id" and "type" arguments; the
+ * public constructor lets the system restore the fragment with its saved arguments.
  */
-class LeaderInfoFragment private constructor() : BaseFragment(), Injectable, OnPullListener {
+class LeaderInfoFragment : BaseFragment(), Injectable, OnPullListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
