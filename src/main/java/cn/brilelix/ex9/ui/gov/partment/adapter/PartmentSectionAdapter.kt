@@ -49,6 +49,9 @@ class PartmentSectionAdapter : ListAdapter<GovPartmentSection, PartmentSectionAd
                     val intent = Intent(view.context, GovPartmentNewsActivity::class.java)
                     view.context.startActivity(intent)
                 }
+            } else {
+                sectionTitle.setOnClickListener(null)
+                sectionTitle.isClickable = false
             }
             // A fresh two-column GridLayoutManager is set on every bind.
             recyclerView.layoutManager = GridLayoutManager(view.context, 2)
