@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -37,6 +38,8 @@ class GovPartmentFragment : BaseFragment(), Injectable,OnPullListener {
     private lateinit var viewModel: GovPartmentViewModel
 
     private var adapter: PartmentSectionAdapter? = null
+
+    private var partments: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,7 +95,12 @@ class GovPartmentFragment : BaseFragment(), Injectable,OnPullListener {
     }
 
     private fun loadData() {
-        viewModel.partments.observe(this, Observer {
+        // Each read of viewModel.partments starts a new load, so the one observed is kept to be
+        // released on the next refresh.
+        partments?.removeObservers(viewLifecycleOwner)
+        val list = viewModel.partments
+        partments = list
+        list.observe(viewLifecycleOwner, Observer {
             // LOADING emissions are ignored; only a finished result updates the list and stops the
             // refresh indicator.
             if (it.status != Status.LOADING) {
