@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -37,6 +38,8 @@ class GovWorkFragment : BaseFragment(), Injectable, OnPullListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private lateinit var viewModel: GovWorkViewModel
+
+    private var infoList: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -81,7 +84,9 @@ class GovWorkFragment : BaseFragment(), Injectable, OnPullListener {
 
     //加载数据
     private fun loadData() {
+        infoList?.removeObservers(this)
         val list = viewModel.getInfoList(10)
+        infoList = list
         list.observe(this, Observer {
             // A failed page is stepped back, so the next load-more asks for the same page again.
             // The failed load is then no longer observed: its error would come again with every
