@@ -75,7 +75,7 @@ class UccpWebPlugin : AbsPlugin(), Handler.Callback {
     override fun execute(action: String?, rawArgs: String?, callbackContext: CallbackContext?): Boolean {
 
         // A null action or rawArgs throws here, before any dispatch.
-        Log.d("rawArgs", rawArgs!!)
+        Log.d("rawArgs", rawArgs!!.length.toString())
         Log.d("action", action!!)
 
         // rawArgs must be a JSON object string, otherwise JSONException is thrown.
