@@ -153,6 +153,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
     }
 
     override fun onRefresh() {
+        viewModel.pageIndex = 0
         loadData()
     }
 
