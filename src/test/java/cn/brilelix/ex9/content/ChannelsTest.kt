@@ -185,7 +185,8 @@ class ChannelsTest : ServerTest() {
             body?.let { ex.responseBody.write(it) }
         }) {
             val view = startApp().channel<NewsListFragment>(0)
-            waitFor { "暂无数据" in view.texts() }
+            // the failed load has come back and the refresh indicator is gone
+            waitFor { "暂无数据" in view.texts() && "正在刷新…" !in view.texts() }
             assertFalse(view.findViewById<View>(R.id.bannerLayout).isShown)
             failing = false
             view.findViewById<View>(R.id.refreshLayout).pullDown()

@@ -98,7 +98,6 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
         GlobalScope.launch(Dispatchers.Main) {
             getBannerList()
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -134,7 +133,9 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
                 // The dot count follows the adapter count, so the indicator is rebuilt after every
                 // data change.
                 drawIndicator(binding.bannerLayout.viewPager, binding.bannerLayout.indicatorLayout)
-                startAutoPlay()
+                if (autoPlayAllowed) {
+                    startAutoPlay()
+                }
             }
         })
     }
@@ -161,6 +162,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
                 newsAdapter.submitList(result.data) {
                     binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
                 }
+                binding.refreshLayout.finishRefresh()
             }
         })
     }
@@ -190,13 +192,17 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
     /**
      * Banner autoplay runs only while the fragment is visible.
      */
+    private var autoPlayAllowed = false
+
     override fun onFragmentResume() {
         super.onFragmentResume()
+        autoPlayAllowed = true
         startAutoPlay()
     }
 
     override fun onFragmentPause() {
         super.onFragmentPause()
+        autoPlayAllowed = false
         stopAutoPlay()
     }
 
