@@ -94,15 +94,15 @@ class PolicyFragment : BaseLazyFragment(), Injectable, OnPullListener {
     }
 
     override fun onRefresh() {
+        viewModel.pageIndex = 0
         loadData()
     }
 
     private fun loadData() {
-        // getNewsList does not suspend, so finishRefresh runs as soon as the request is
-        // registered, not when data arrives.
+        // getNewsList does not suspend; the refresh indicator is finished by its observer once
+        // a result arrives.
         GlobalScope.launch(Dispatchers.Main) {
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -135,6 +135,7 @@ class PolicyFragment : BaseLazyFragment(), Injectable, OnPullListener {
             // LOADING emissions are skipped so the list only changes on a final result. hasData
             // follows the adapter's item count, with no adapter counting as empty.
             if (it.status != Status.LOADING) {
+                binding.refreshLayout.finishRefresh()
                 // Over a list already shown (even an empty one) the rows land after a background
                 // diff, so the count is read once they are committed.
                 newsAdapter.submitList(it.data) {
