@@ -225,9 +225,11 @@ class PolicySearchFragment : BaseFragment(), Injectable, OnPullListener {
                     }
                 }
                 is ApiEmptyResponse -> {
+                    if (viewModel.pageIndex > 0) viewModel.pageIndex--
                     ToastUtils.showShort(R.string.empty)
                 }
                 is ApiErrorResponse -> {
+                    if (viewModel.pageIndex > 0) viewModel.pageIndex--
                     ToastUtils.showShort(R.string.load_failed)
                 }
             }
