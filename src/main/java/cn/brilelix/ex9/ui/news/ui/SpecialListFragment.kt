@@ -56,6 +56,7 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
     }
 
     override fun onRefresh() {
+        viewModel.pageIndex = 0
         loadData()
     }
 
