@@ -48,7 +48,7 @@ class SearchTest : ServerTest() {
 
         history.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.delete).performClick()
         waitFor { keywords() == listOf("营商环境") && history.texts() == listOf("营商环境") }
-        assertEquals("http://search.example/ss/search?q=营商环境&input=一网搜", history.open(0).getStringExtra("uri"))
+        assertEquals("http://search.example/ss/search?q=%E8%90%A5%E5%95%86%E7%8E%AF%E5%A2%83&input=一网搜", history.open(0).getStringExtra("uri"))
 
         activity.findViewById<View>(R.id.clear).performClick()
         waitFor { keywords().isEmpty() && history.texts().isEmpty() }

@@ -1,6 +1,7 @@
 package cn.brilelix.ex9.ui.search.adapter
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,7 +44,7 @@ class KeyWordItemAdapter : ListAdapter<KeyWordItem, KeyWordItemAdapter.ViewHolde
                 val intent = Intent(it.context, NewsDetailActivity::class.java)
                 val bundle = Bundle()
                 // The detail screen gets the search URL under "uri", with isNews set to false.
-                bundle.putString("uri", String.format("http://search.example/ss/search?q=%s&input=一网搜", item.key))
+                bundle.putString("uri", String.format("http://search.example/ss/search?q=%s&input=一网搜", Uri.encode(item.key)))
                 bundle.putBoolean("isNews", false)
                 intent.putExtras(bundle)
                 it.context?.startActivity(intent)
