@@ -53,4 +53,13 @@ class SearchTest : ServerTest() {
         activity.findViewById<View>(R.id.clear).performClick()
         waitFor { keywords().isEmpty() && history.texts().isEmpty() }
     }
+
+    @Test
+    fun searchWorksWhenTheScreenIsRecreated() {
+        val activity = Robolectric.buildActivity(WebSearchActivity::class.java).setup().recreate().get()
+        activity.findViewById<EditText>(R.id.edittext).setText("数字政府")
+        activity.findViewById<EditText>(R.id.edittext).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { keywords() == listOf("数字政府") }
+        assertEquals(NewsDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
 }

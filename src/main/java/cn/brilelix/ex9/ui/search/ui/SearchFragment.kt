@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SearchFragment private constructor(): BaseFragment(), Injectable, OnPullListener {
+class SearchFragment : BaseFragment(), Injectable, OnPullListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
