@@ -85,6 +85,11 @@ class SplashFragment : BaseFragment(), Injectable {
         })
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     private fun toMain() {
         ActivityUtils.startActivity(MainActivity::class.java)
         requireActivity().finish()
@@ -118,7 +123,7 @@ class SplashFragment : BaseFragment(), Injectable {
     }
 
     /**
-     * Leaving the splash depends on this check. Only onNoUpdateAvailable opens the main screen.
+     * Leaving the splash depends on this check. onNoUpdateAvailable and checkUpdateFailed open the main screen.
      * When an update is found, a download is started instead.
      */
     private fun checkUpdate() {
@@ -144,10 +149,11 @@ class SplashFragment : BaseFragment(), Injectable {
                     PgyUpdateManager.downLoadApk(appBean.downloadURL)
                 }
 
-                // Only logged. Nothing here leaves the splash screen.
+                // Logged, then the main screen opens.
                 override fun checkUpdateFailed(e: Exception) {
                     //更新检测失败回调
                     Log.e("pgyer", "check update failed ", e);
+                    toMain()
                 }
             })
             //注意 ：
