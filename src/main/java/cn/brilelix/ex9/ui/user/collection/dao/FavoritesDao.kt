@@ -13,9 +13,9 @@ interface FavoritesDao {
     fun deleteAll()
 
     /**
-     * LIKE in SQLite ignores ASCII case, and a % or _ in url acts as a wildcard.
+     * The url is matched exactly, including case.
      */
-    @Query("DELETE FROM favorites WHERE url LIKE :url")
+    @Query("DELETE FROM favorites WHERE url = :url")
     fun deleteFavorite(url: String)
 
     /**
