@@ -89,7 +89,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
     this.__preparedStmtOfDeleteFavorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM favorites WHERE url LIKE ?";
+        final String _query = "DELETE FROM favorites WHERE url = ?";
         return _query;
       }
     };
