@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -33,6 +34,8 @@ class FavoritesFragment : BaseFragment(), Injectable, OnPullListener {
     private lateinit var binding: FragmentWithRecyclerviewBinding
 
     private var adapter: FavoritesAdapter? = null
+
+    private var favorites: LiveData<Resource<List<FavoriteItem>>>? = null
 
     companion object {
         fun newInstance(): Fragment = FavoritesFragment()
@@ -97,7 +100,9 @@ class FavoritesFragment : BaseFragment(), Injectable, OnPullListener {
     private fun loadList(){
         // Every refresh observes the LiveData that a new getFavorites call returns. Observation is
         // tied to the fragment's lifecycle.
-        viewModel.getFavorites().observe(this,object :Observer<Resource<List<FavoriteItem>>>{
+        favorites?.removeObservers(this)
+        favorites = viewModel.getFavorites()
+        favorites?.observe(this,object :Observer<Resource<List<FavoriteItem>>>{
             override fun onChanged(resource:Resource<List<FavoriteItem>>) {
                 Log.d("loadList", "${resource.status}")
                 // LOADING is ignored so the refresh indicator keeps spinning until a final status
