@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -34,6 +35,7 @@ class UserFragment : BaseFragment(), Injectable {
     private lateinit var viewModel: UserViewModel
     private lateinit var binding: FragmentUserBinding
     private var adapter: UserHomeAdapter? = null
+    private var userLiveData: LiveData<*>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -88,7 +90,10 @@ class UserFragment : BaseFragment(), Injectable {
         super.onResume()
         val token =
             requireContext().getSharedPreference().getString("token", "") ?: ""
-        viewModel.loadUser(token).observe(
+        userLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = viewModel.loadUser(token)
+        userLiveData = liveData
+        liveData.observe(
             viewLifecycleOwner, Observer {
                 binding.user = it.data
             }
