@@ -106,7 +106,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
             val intent = Intent(requireContext(), LeaderInfoActivity::class.java)
                 // The first leader id is sent only when the config provides one. The "type" extra
                 // of 1, 2 or 3 tells the three header entries apart.
-                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.get(0)
+                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.getOrNull(0)
 
             val bundle = Bundle()
             if (id != null) {
@@ -120,7 +120,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
         binding.header.gridLayout.resume.setOnClickListener {
             val intent = Intent(requireContext(), LeaderInfoActivity::class.java)
-                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.get(0)
+                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.getOrNull(0)
             val bundle = Bundle()
             if (id != null) {
                 bundle.putInt("id", id)
@@ -132,7 +132,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
         binding.header.gridLayout.activity.setOnClickListener {
             val intent = Intent(requireContext(), LeaderInfoActivity::class.java)
-                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.get(0)
+                val id = getConfigByCode("leader_max_leader")?.leaderInfoIds?.getOrNull(0)
             val bundle = Bundle()
             if (id != null) {
                 bundle.putInt("id", id)
