@@ -37,7 +37,7 @@ interface FavoritesDao {
      * The argument is matched against url. Rows come newest date first, ordered by the stored
      * value.
      */
-    @Query("SELECT * FROM favorites WHERE url LIKE  :url ORDER BY date DESC")
+    @Query("SELECT * FROM favorites WHERE url = :url ORDER BY date DESC")
     fun getList(url: String): LiveData<List<FavoriteItem>?>
 
     @Query("SELECT * FROM favorites ORDER BY date DESC")

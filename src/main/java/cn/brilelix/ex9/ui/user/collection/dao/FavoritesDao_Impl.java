@@ -168,7 +168,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
   @Override
   public LiveData<List<FavoriteItem>> getList(final String url) {
     // The link is matched against the url column, so a stored favourite is found by its link.
-    final String _sql = "SELECT * FROM favorites WHERE url LIKE ? ORDER BY date DESC";
+    final String _sql = "SELECT * FROM favorites WHERE url = ? ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {
