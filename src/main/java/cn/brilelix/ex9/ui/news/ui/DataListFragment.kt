@@ -78,6 +78,7 @@ class DataListFragment : BaseLazyFragment(), Injectable, OnPullListener {
     private lateinit var newsAdapter: NewsItemAdapter
 
     override fun onRefresh() {
+        viewModel.pageIndex = 0
         loadData()
     }
 

@@ -91,6 +91,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
     }
 
     override fun onRefresh() {
+        viewModel.pageIndex = 0
         loadData()
     }
 

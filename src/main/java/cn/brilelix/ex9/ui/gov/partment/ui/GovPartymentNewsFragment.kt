@@ -79,7 +79,9 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
     }
 
     override fun onRefresh() {
-
+        // Pages accumulate in viewModel.list, so a refresh starts again from an empty first page.
+        viewModel.pageIndex = 0
+        viewModel.list.clear()
         loadData()
     }
 
