@@ -85,7 +85,6 @@ class DataListFragment : BaseLazyFragment(), Injectable, OnPullListener {
     private fun loadData() {
         GlobalScope.launch(Dispatchers.Main) {
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -111,6 +110,7 @@ class DataListFragment : BaseLazyFragment(), Injectable, OnPullListener {
                 newsAdapter.submitList(it.data) {
                     binding.hasData = (binding.recyclerView.adapter?.itemCount ?: 0) > 0
                 }
+                binding.refreshLayout.finishRefresh()
             }
         })
     }

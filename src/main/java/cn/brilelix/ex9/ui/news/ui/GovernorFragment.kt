@@ -158,12 +158,11 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
     }
 
     private fun loadData() {
-        // Both calls only register observers and return at once, so finishRefresh is called
-        // without waiting for their results.
+        // Both calls only register observers and return at once; the news list's observer ends
+        // the refresh once a result arrives.
         GlobalScope.launch(Dispatchers.Main) {
             getBannerList()
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -236,6 +235,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
                         // items and gives false.
                         binding.setHasData(binding.recyclerView.adapter?.itemCount?:0 > 0)
                     }
+                    binding.refreshLayout.finishRefresh()
 
                 }
             }

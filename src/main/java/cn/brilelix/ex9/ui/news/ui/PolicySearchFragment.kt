@@ -161,11 +161,9 @@ class PolicySearchFragment : BaseFragment(), Injectable, OnPullListener {
 
 
     private fun loadData() {
-        // getNewsList does not suspend, so finishRefresh runs once the request is issued, not when
-        // the response arrives.
+        // getNewsList does not suspend; its observer ends the refresh once the response arrives.
         GlobalScope.launch(Dispatchers.Main) {
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -235,6 +233,7 @@ class PolicySearchFragment : BaseFragment(), Injectable, OnPullListener {
             }
             // Recomputed after every response, including empty and failed ones.
             binding.hasData = binding.recyclerView.adapter?.itemCount?:0 > 0
+            binding.refreshLayout.finishRefresh()
         })
     }
 }

@@ -63,9 +63,6 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
     private fun loadData() {
         GlobalScope.launch(Dispatchers.Main) {
             getNewsList()
-            // getNewsList only starts observing, so the refresh indicator stops without waiting
-            // for data.
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -92,6 +89,7 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
                 newsAdapter.submitList(it.data) {
                     binding.hasData=(binding.recyclerView.adapter?.itemCount ?: 0)>0
                 }
+                binding.refreshLayout.finishRefresh()
 
             }
         })

@@ -91,7 +91,6 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
     private fun loadData() {
         GlobalScope.launch(Dispatchers.Main) {
             getNewsList()
-            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -139,6 +138,7 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
             // Elvis binds tighter than '>', so this reads (itemCount ?: 0) > 0; a missing adapter
             // counts as no data. It runs after empty and error responses too.
             binding.setHasData(binding.recyclerView.adapter?.itemCount ?: 0 > 0)
+            binding.refreshLayout.finishRefresh()
         })
     }
 
