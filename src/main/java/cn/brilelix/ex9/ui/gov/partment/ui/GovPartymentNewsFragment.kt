@@ -129,9 +129,11 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
                     newsAdapter.submitList(data)
                 }
                 is ApiEmptyResponse -> {
+                    if (viewModel.pageIndex > 0) viewModel.pageIndex--
                     ToastUtils.showShort(R.string.empty)
                 }
                 is ApiErrorResponse -> {
+                    if (viewModel.pageIndex > 0) viewModel.pageIndex--
                     ToastUtils.showShort(R.string.load_failed)
                 }
             }
