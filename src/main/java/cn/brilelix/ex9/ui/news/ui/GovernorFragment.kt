@@ -202,7 +202,9 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
                         binding.bannerLayout.viewPager,
                         binding.bannerLayout.indicatorLayout
                     )
-                    startAutoPlay()
+                    if (autoPlayAllowed) {
+                        startAutoPlay()
+                    }
                 }
             }
         })
@@ -243,8 +245,14 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
     }
 
+    /**
+     * Banner autoplay runs only while the fragment is visible.
+     */
+    private var autoPlayAllowed = false
+
     override fun onFragmentResume() {
         super.onFragmentResume()
+        autoPlayAllowed = true
         startAutoPlay()
     }
 
@@ -253,6 +261,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
      */
     override fun onFragmentPause() {
         super.onFragmentPause()
+        autoPlayAllowed = false
         stopAutoPlay()
     }
 
