@@ -21,8 +21,8 @@ import javax.inject.Inject
 /**
  * Argument keys; newInstance writes them and onCreateView reads them back.
  */
-private const val ARG_PARAM1 = "uri"
-private const val ARG_PARAM2 = "hasStatusBar"
+private const val ARG_URI = "uri"
+private const val ARG_HAS_STATUS_BAR = "hasStatusBar"
 
 /**
  * Callers create instances through newInstance; on re-creation the arguments bundle is restored.
@@ -30,11 +30,11 @@ private const val ARG_PARAM2 = "hasStatusBar"
 class WebViewFragment : BaseFragment(), Injectable {
     companion object {
         @JvmStatic
-        fun newInstance(param1: String?, hasStatusBar: Boolean = true) =
+        fun newInstance(uri: String?, hasStatusBar: Boolean = true) =
             WebViewFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
-                    putBoolean(ARG_PARAM2, hasStatusBar)
+                    putString(ARG_URI, uri)
+                    putBoolean(ARG_HAS_STATUS_BAR, hasStatusBar)
                 }
             }
     }
@@ -53,10 +53,10 @@ class WebViewFragment : BaseFragment(), Injectable {
         savedInstanceState: Bundle?
     ): View? {
         arguments?.let {
-            uri = it.getString(ARG_PARAM1)
+            uri = it.getString(ARG_URI)
             // A missing key reads as false from getBoolean, so once arguments exist this flag
             // replaces the default true.
-            it.getBoolean(ARG_PARAM2)?.let { param -> hasStatusBar = param }
+            it.getBoolean(ARG_HAS_STATUS_BAR)?.let { param -> hasStatusBar = param }
         }
 
         viewModel = ViewModelProviders.of(

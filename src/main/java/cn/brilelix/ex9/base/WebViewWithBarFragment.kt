@@ -19,15 +19,15 @@ import javax.inject.Inject
 /**
  * Uses the same key as WebViewFragment.
  */
-private const val ARG_PARAM1 = "uri"
+private const val ARG_URI = "uri"
 
 class WebViewWithBarFragment : BaseFragment(), Injectable {
     companion object {
         @JvmStatic
-        fun newInstance(param1: String?) =
+        fun newInstance(uri: String?) =
             WebViewWithBarFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
+                    putString(ARG_URI, uri)
 
                 }
             }
@@ -46,7 +46,7 @@ class WebViewWithBarFragment : BaseFragment(), Injectable {
         savedInstanceState: Bundle?
     ): View? {
         arguments?.let {
-            uri = it.getString(ARG_PARAM1)
+            uri = it.getString(ARG_URI)
         }
 
         viewModel = ViewModelProviders.of(

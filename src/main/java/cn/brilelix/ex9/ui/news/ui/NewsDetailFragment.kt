@@ -32,11 +32,11 @@ import com.blankj.utilcode.util.ScreenUtils
 
 import javax.inject.Inject
 
-private const val ARG_PARAM1 = "uri"
-private const val ARG_PARAM2 = "title"
-private const val ARG_PARAM3 = "date"
-private const val ARG_PARAM4 = "fileNum"
-private const val ARG_PARAM5 = "isNews"
+private const val ARG_URI = "uri"
+private const val ARG_TITLE = "title"
+private const val ARG_DATE = "date"
+private const val ARG_FILE_NUM = "fileNum"
+private const val ARG_IS_NEWS = "isNews"
 
 class NewsDetailFragment : BaseFragment(), Injectable {
 
@@ -57,12 +57,12 @@ class NewsDetailFragment : BaseFragment(), Injectable {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         arguments?.let {
-            uri = it.getString(ARG_PARAM1)
-            title = it.getString(ARG_PARAM2)
-            date = it.getString(ARG_PARAM3)
-            fileNum = it.getString(ARG_PARAM4)
+            uri = it.getString(ARG_URI)
+            title = it.getString(ARG_TITLE)
+            date = it.getString(ARG_DATE)
+            fileNum = it.getString(ARG_FILE_NUM)
             // Stays true when there are no arguments; newInstance always writes this key.
-            isNews = it.getBoolean(ARG_PARAM5)
+            isNews = it.getBoolean(ARG_IS_NEWS)
         }
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(NewsDetailViewModel::class.java)
@@ -250,20 +250,20 @@ class NewsDetailFragment : BaseFragment(), Injectable {
          */
         @JvmStatic
         fun newInstance(
-            param1: String?,
-            param2: String? = null,
-            param3: String? = null,
-            param4: String? = null,
-            param5: Boolean? = true
+            uri: String?,
+            title: String? = null,
+            date: String? = null,
+            fileNum: String? = null,
+            isNews: Boolean? = true
         ) =
             NewsDetailFragment().apply {
                 arguments = Bundle().apply {
-                    putString(ARG_PARAM1, param1)
-                    putString(ARG_PARAM2, param2)
-                    putString(ARG_PARAM3, param3)
-                    putString(ARG_PARAM4, param4)
+                    putString(ARG_URI, uri)
+                    putString(ARG_TITLE, title)
+                    putString(ARG_DATE, date)
+                    putString(ARG_FILE_NUM, fileNum)
                     // A null flag is treated like the default, so the page counts as news.
-                    putBoolean(ARG_PARAM5, param5 ?:true)
+                    putBoolean(ARG_IS_NEWS, isNews ?:true)
                 }
             }
     }
