@@ -12,6 +12,7 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
+import cn.brilelix.ex9.DEFAULT_FONT_SIZE
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.base.BaseWebViewActivity
 import cn.brilelix.ex9.ui.user.home.utils.getSharedPreference
@@ -119,7 +120,7 @@ fun loadUrl(webView: WebView, url: String?) {
         databasePath = appCaceDir
         setAppCachePath(appCaceDir)
         // Falls back to 17 when no "font_size" has been stored.
-        defaultFontSize = webView.context.getSharedPreference().getInt("font_size", 17)
+        defaultFontSize = webView.context.getSharedPreference().getInt("font_size", DEFAULT_FONT_SIZE)
     }
     webView.webChromeClient = object : WebChromeClient() {
         override fun onCreateWindow(

@@ -3,6 +3,8 @@ package cn.brilelix.ex9.ui.home.repo
 import androidx.lifecycle.LiveData
 
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
+import cn.brilelix.ex9.SUCCESS_STATUS
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -27,7 +29,7 @@ class ChannelRepository @Inject constructor(
             NetworkBoundResource<List<ChannelItem>, DataWrapper<List<ChannelItem>>>(appExecutors) {
             override fun saveCallResult(item: DataWrapper<List<ChannelItem>>) {
                 // A status other than 1, or missing data, leaves the table unchanged.
-                if (item.status == 1)
+                if (item.status == SUCCESS_STATUS)
                     item.data?.let { channelDao.insertAll(it) }
             }
 
@@ -37,7 +39,7 @@ class ChannelRepository @Inject constructor(
                 channelDao.getAllChannels()
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<ChannelItem>>>> =
-                apiService.getChannelList(6781961)
+                apiService.getChannelList(SITE_ID)
         }
 
     /**

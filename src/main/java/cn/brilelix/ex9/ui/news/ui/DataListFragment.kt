@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentNewsListBinding
@@ -90,7 +91,7 @@ class DataListFragment : BaseLazyFragment(), Injectable, OnPullListener {
 
     private fun getNewsList() {
         val map = mutableMapOf<String, Any>()
-        map["siteIds"] = 6781961
+        map["siteIds"] = SITE_ID
         getConfigByCode("data_info_list")?.run {
             // Column ids are sent comma-joined, e.g. [3, 5] becomes "3,5". The key is left out
             // when the config or its id list is null.

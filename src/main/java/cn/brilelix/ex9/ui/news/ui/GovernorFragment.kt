@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
+import cn.brilelix.ex9.TIME_BANNER
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentGovernorListBinding
@@ -168,7 +170,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
     private fun getBannerList() {
         val params = mutableMapOf<String, Any>()
-        params["siteId"] = 6781961
+        params["siteId"] = SITE_ID
         params["pageSize"] = 5
         // Ids are joined with commas, so [3, 7] becomes "3,7". The parameter is left out when the
         // config is absent.
@@ -212,7 +214,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
     private fun getNewsList() {
         val params = mutableMapOf<String, Any>()
-        params["siteId"] = 6781961
+        params["siteId"] = SITE_ID
         params["pageSize"] = 10
 
         val columnIds = getConfigByCode("gov_leader_info_list")?.newsColumnIds?.joinToString(",")
@@ -295,7 +297,7 @@ class GovernorFragment : BaseLazyFragment(),Injectable,OnPullListener {
 
     private fun startAutoPlay() {
         binding.bannerLayout.viewPager.let {
-            handler.sendEmptyMessageDelayed(1, 2000)
+            handler.sendEmptyMessageDelayed(1, TIME_BANNER)
         }
     }
 

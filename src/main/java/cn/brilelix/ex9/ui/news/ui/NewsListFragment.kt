@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
+import cn.brilelix.ex9.TIME_BANNER
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentNewsListBinding
@@ -105,7 +107,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
     private fun getBannerList() {
         val params = mutableMapOf<String, Any>()
         //siteIds (int, optional): 站点ID ,
-        params["siteIds"] = 6781961
+        params["siteIds"] = SITE_ID
 
         //columnIds (string, optional): 栏目ID ,
         getConfigByCode("index_carousel")?.newsColumnIds?.joinToString(",")
@@ -144,7 +146,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
     private fun getNewsList() {
         val params = mutableMapOf<String, Any>()
         //siteIds (int, optional): 站点ID ,
-        params["siteIds"] = 6781961
+        params["siteIds"] = SITE_ID
         //columnIds (string, optional): 栏目ID ,
         getConfigByCode("index_info_list")?.newsColumnIds?.joinToString(",")
             ?.also { ids -> params["columnIds"] = ids }
@@ -186,7 +188,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
             }
             // Re-posting from the handler keeps the banner cycling every 2000 ms until
             // stopAutoPlay removes message 1.
-            sendEmptyMessageDelayed(1, 2000)
+            sendEmptyMessageDelayed(1, TIME_BANNER)
         }
     }
 
@@ -217,7 +219,7 @@ class NewsListFragment : BaseLazyFragment(), Injectable,
 
     private fun startAutoPlay() {
         binding.bannerLayout.viewPager
-        handler.sendEmptyMessageDelayed(1, 2000)
+        handler.sendEmptyMessageDelayed(1, TIME_BANNER)
     }
 
     private fun stopAutoPlay() {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentPolicyListBinding
@@ -110,7 +111,7 @@ class PolicyFragment : BaseLazyFragment(), Injectable, OnPullListener {
         val newsListParam = mutableMapOf<String, Any>()
         // columnIds are joined comma-separated, e.g. [12, 34] gives "12,34". The key is left out
         // when the config or its list is null.
-        newsListParam["siteIds"] = 6781961
+        newsListParam["siteIds"] = SITE_ID
 
         getConfigByCode("policy_info_list")?.newsColumnIds?.apply {
             newsListParam["columnIds"] = this.joinToString(",")

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiEmptyResponse
 import cn.brilelix.ex9.api.ApiErrorResponse
 import cn.brilelix.ex9.api.ApiSuccessResponse
@@ -170,7 +171,7 @@ class PolicySearchFragment : BaseFragment(), Injectable, OnPullListener {
     private fun getNewsList() {
 
         val params = mutableMapOf<String, Any>()
-        params["siteIds"] = 6781961
+        params["siteIds"] = SITE_ID
 
         (getConfigByCode("policy_info_list"))?.newsColumnIds?.joinToString(",")?.let {
             params["columnIds"] = it

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentNewsListBinding
@@ -69,7 +70,7 @@ class SpecialListFragment : BaseLazyFragment(), Injectable, OnPullListener {
 
     private fun getNewsList() {
         val hashMap = LinkedHashMap<String, Any>()
-        hashMap["siteIds"] = 6781961
+        hashMap["siteIds"] = SITE_ID
         val configByCode = getConfigByCode("special_link_list")
         configByCode?.newsColumnIds?.apply {
             // For ids [12, 34] this gives "12,34"; with no config or no ids the key is left out.

@@ -2,6 +2,7 @@ package cn.brilelix.ex9.ui.splash.repo
 
 import androidx.lifecycle.LiveData
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -35,7 +36,7 @@ class ConfigsRepository@Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<ConfigItem>>>> {
-                return apiService.getAllConfigs(6781961)
+                return apiService.getAllConfigs(SITE_ID)
             }
 
             /**

@@ -3,6 +3,7 @@ package cn.brilelix.ex9.ui.gov.bulletin.repo
 import androidx.lifecycle.LiveData
 
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -40,7 +41,7 @@ class GovBulletinRepository @Inject constructor(private val appExecutors: AppExe
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<BulletinSection>>>> {
                 // This is the same fixed first argument as in getYears.
-                return apiService.getBulletinList(6781961, year, yearSeries)
+                return apiService.getBulletinList(SITE_ID, year, yearSeries)
             }
 
         }
@@ -62,7 +63,7 @@ class GovBulletinRepository @Inject constructor(private val appExecutors: AppExe
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<YearItem>>>> {
-                return apiService.getBulletinYearAndMonth(6781961)
+                return apiService.getBulletinYearAndMonth(SITE_ID)
             }
 
         }

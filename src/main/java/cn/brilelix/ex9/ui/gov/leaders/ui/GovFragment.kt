@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseLazyFragment
 import cn.brilelix.ex9.databinding.FragmentGovBinding
@@ -135,7 +136,7 @@ class GovFragment : BaseLazyFragment(), Injectable, OnPullListener {
     // Leaders are loaded first, since the news query filters by their ids.
     private fun loadLeaders() {
         val params = mutableMapOf<String, Any>()
-        params["siteId"] = 6781961
+        params["siteId"] = SITE_ID
         params["columnId"] = "6784021"
         viewModel.getLeaderList(params).observe(viewLifecycleOwner, Observer {
             // LOADING emissions are skipped. Success and error both continue the chain, so an
@@ -156,7 +157,7 @@ class GovFragment : BaseLazyFragment(), Injectable, OnPullListener {
         val config = getConfigByCode("gov_executive_meeting")
 
         val params = mutableMapOf<String, Any>()
-        params["siteId"] = 6781961
+        params["siteId"] = SITE_ID
         params["pageSize"] = 10
         params["pageIndex"] = viewModel.pageIndex
 

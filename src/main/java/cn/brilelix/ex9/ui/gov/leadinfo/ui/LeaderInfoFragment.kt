@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.Resource
 import cn.brilelix.ex9.api.Status
 import cn.brilelix.ex9.base.BaseFragment
@@ -139,7 +140,7 @@ class LeaderInfoFragment : BaseFragment(), Injectable, OnPullListener {
 
     private fun loadLeaders() {
         val params = mutableMapOf<String, Any>(
-                "siteId" to 6781961,
+                "siteId" to SITE_ID,
                 "leaderId" to leaderId
         )
         viewModel.getLeaderInfo(
@@ -174,7 +175,7 @@ class LeaderInfoFragment : BaseFragment(), Injectable, OnPullListener {
 
     private fun getNewsList() {
         val params = mutableMapOf<String, Any>(
-                "siteId" to 6781961,
+                "siteId" to SITE_ID,
                 "pageSize" to 10
         )
         // columnIds is sent only when the config exists. For example, ids [12, 34] become "12,34".

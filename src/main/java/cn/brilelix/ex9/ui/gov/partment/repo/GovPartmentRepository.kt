@@ -2,6 +2,7 @@ package cn.brilelix.ex9.ui.gov.partment.repo
 
 import androidx.lifecycle.LiveData
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -49,7 +50,7 @@ class GovPartmentRepository @Inject constructor(
                     govPartment?.publicCatalog?.get(0)?.catalogIds?.joinToString(",")
                 val columnId = govPartment?.publicCatalog?.get(0)?.organId
                 return apiService.getPartmentList(
-                    6781961, otherColumnIds, columnId, 0, 1
+                    SITE_ID, otherColumnIds, columnId, 0, 1
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import cn.brilelix.ex9.R
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiEmptyResponse
 import cn.brilelix.ex9.api.ApiErrorResponse
 import cn.brilelix.ex9.api.ApiSuccessResponse
@@ -96,7 +97,7 @@ class GovPartymentNewsFragment : BaseFragment(), Injectable, OnPullListener {
 
     private fun getNewsList() {
         val params = mutableMapOf<String, Any>()
-        params["siteIds"] = 6781961
+        params["siteIds"] = SITE_ID
         getConfigByCode("gov_provincia_office")?.newsColumnIds?.let {
             // Column ids become one comma-separated value, e.g. [12, 34] gives "12,34".
             params["columnIds"] = it.joinToString(separator = ",".trim())

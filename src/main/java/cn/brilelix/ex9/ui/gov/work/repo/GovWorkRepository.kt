@@ -2,6 +2,7 @@ package cn.brilelix.ex9.ui.gov.work.repo
 
 import androidx.lifecycle.LiveData
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -56,7 +57,7 @@ class GovWorkRepository @Inject constructor(
                 val organId = configByCode?.publicCatalog?.get(0)?.organId
 
                 return apiService.getInfoList(
-                    6781961,
+                    SITE_ID,
                     catalogIds,
                     organId,
                     num,

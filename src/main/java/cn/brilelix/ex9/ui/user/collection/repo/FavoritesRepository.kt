@@ -2,6 +2,7 @@ package cn.brilelix.ex9.ui.user.collection.repo
 
 import androidx.lifecycle.LiveData
 import cn.brilelix.ex9.AppExecutors
+import cn.brilelix.ex9.SITE_ID
 import cn.brilelix.ex9.api.ApiResponse
 import cn.brilelix.ex9.api.ApiService
 import cn.brilelix.ex9.api.DataWrapper
@@ -40,7 +41,7 @@ class FavoritesRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<FavoriteItem>>>> {
-                return apiService.getFavoriteList(6781961)
+                return apiService.getFavoriteList(SITE_ID)
             }
         }
     }
@@ -61,7 +62,7 @@ class FavoritesRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<List<FavoriteItem>>>> {
-                return apiService.getFavoriteList(6781961)
+                return apiService.getFavoriteList(SITE_ID)
             }
         }
     }
@@ -86,7 +87,7 @@ class FavoritesRepository @Inject constructor(
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<Any>>> {
                 return apiService.addFavorite(
-                    6781961,
+                    SITE_ID,
                     favorite.url,
                     favorite.title,
                     favorite.fileNum,
@@ -114,7 +115,7 @@ class FavoritesRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<Any>>> {
-                return apiService.delFavorite(6781961, url)
+                return apiService.delFavorite(SITE_ID, url)
             }
         }
     }
@@ -138,7 +139,7 @@ class FavoritesRepository @Inject constructor(
             }
 
             override fun createCall(): LiveData<ApiResponse<DataWrapper<Any>>> {
-                return apiService.delAllFavorite(6781961)
+                return apiService.delAllFavorite(SITE_ID)
             }
         }
     }
