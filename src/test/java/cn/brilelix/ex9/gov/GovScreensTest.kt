@@ -36,7 +36,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** Jobs 17 to 20: the screens the gov tab's buttons open. */
+/** The screens the gov tab's buttons open. */
 @RunWith(RobolectricTestRunner::class)
 class GovScreensTest : ServerTest() {
 

@@ -32,7 +32,7 @@ fun View.withText(text: String): View? = when {
     else -> null
 }
 
-/** Job 15: the gov tab, the fourth item of the main screen's bottom bar. */
+/** The gov tab, the fourth item of the main screen's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class GovTabTest : ServerTest() {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: the leader profile, opened from a leader with its id and the sections' type. */
+/** The leader profile, opened from a leader with its id and the sections' type. */
 @RunWith(RobolectricTestRunner::class)
 class LeaderInfoTest : ServerTest() {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1 to 4 and 27: the app starts from its launcher to the main screen. */
+/** The app starts from its launcher to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : ServerTest() {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 26: a link that asks for a new window opens the in-app browser. */
+/** A link that asks for a new window opens the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest : ServerTest() {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25: sign-in on the hybrid web container. */
+/** Sign-in on the hybrid web container. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : ServerTest() {
 

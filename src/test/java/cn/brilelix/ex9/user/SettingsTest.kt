@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: settings, certification, change password and log out. */
+/** Settings, certification, change password and log out. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ServerTest() {
 

@@ -66,7 +66,7 @@ fun openUserCentre(token: String? = null): UserFragment {
     return shell.childFragmentManager.fragments.filterIsInstance<UserFragment>().single()
 }
 
-/** Jobs 21, 22 and 24: the user centre, about and share. */
+/** The user centre, about and share. */
 @RunWith(RobolectricTestRunner::class)
 class UserCentreTest : ServerTest() {
 
