@@ -98,10 +98,8 @@ class UserFragment : BaseFragment(), Injectable {
                 binding.user = it.data
             }
         )
-        val t =
-            requireActivity().getSharedPreference().getString("token", "")
         // Logged in means only that a non-empty token is stored; the user record is not checked.
-        binding.isLogin = !(t == null || t.isEmpty())
+        binding.isLogin = token.isNotEmpty()
     }
 
     /**
