@@ -123,7 +123,8 @@ class SplashFragment : BaseFragment(), Injectable {
     }
 
     /**
-     * Leaving the splash depends on this check. onNoUpdateAvailable and checkUpdateFailed open the main screen.
+     * Leaving the splash depends on this check. onNoUpdateAvailable and checkUpdateFailed open the
+     * main screen.
      * When an update is found, a download is started instead.
      */
     private fun checkUpdate() {
