@@ -28,9 +28,10 @@ class ChannelRepository @Inject constructor(
         object :
             NetworkBoundResource<List<ChannelItem>, DataWrapper<List<ChannelItem>>>(appExecutors) {
             override fun saveCallResult(item: DataWrapper<List<ChannelItem>>) {
-                // A status other than 1, or missing data, leaves the table unchanged.
+                // A status other than 1, or missing data, leaves the table unchanged; a list
+                // replaces the stored channels, so one the server dropped goes too.
                 if (item.status == SUCCESS_STATUS)
-                    item.data?.let { channelDao.insertAll(it) }
+                    item.data?.let { channelDao.deleteAllChannels(); channelDao.insertAll(it) }
             }
 
             override fun shouldFetch(data: List<ChannelItem>?) = true
