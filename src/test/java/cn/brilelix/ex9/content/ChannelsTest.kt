@@ -106,6 +106,11 @@ class ChannelsTest : ServerTest() {
         assertEquals(NewsDetailActivity::class.java.name, article.component!!.className)
         assertEquals("全省数字政府建设工作推进会召开（第1期）", article.getStringExtra("title"))
         assertEquals("${baseUrl}pages/news-10200.html", article.getStringExtra("uri"))
+
+        // a pull after paging starts again from the first page
+        view.findViewById<NestedScrollView>(R.id.nestedScrollView).scrollTo(0, 0)
+        view.findViewById<View>(R.id.refreshLayout).pullDown()
+        waitFor { list.adapter!!.itemCount == 10 }
     }
 
     @Test

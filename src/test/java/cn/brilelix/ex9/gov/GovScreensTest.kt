@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.brilelix.ex9.R
 import cn.brilelix.ex9.ServerTest
+import cn.brilelix.ex9.content.pullDown
 import cn.brilelix.ex9.loadConfigs
 import cn.brilelix.ex9.texts
 import cn.brilelix.ex9.stubserver.StubServer
@@ -87,6 +88,11 @@ class GovScreensTest : ServerTest() {
         activity.scrollDown()
         waitFor { activity.rows() == 22 }
         assertEquals("皖政办〔2020〕79号", (activity.items().last() as NewsItem).fileNum)
+
+        // a pull after paging shows the first page alone again
+        activity.list.scrollBy(0, -100_000)
+        activity.findViewById<View>(R.id.refreshLayout).pullDown()
+        waitFor { activity.rows() == 10 }
     }
 
     @Test
