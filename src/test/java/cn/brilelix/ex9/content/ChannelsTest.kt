@@ -178,6 +178,14 @@ class ChannelsTest : ServerTest() {
             val article = list.open(0)
             assertEquals(NewsDetailActivity::class.java.name, article.component!!.className)
             assertEquals("${baseUrl}pages/$link.html", article.getStringExtra("uri"))
+
+            // a pull after paging starts again from the first page
+            val scroll = page.findViewById<NestedScrollView>(R.id.nestedScrollView)
+            scroll.scrollToEnd()
+            waitFor { list.adapter!!.itemCount == 20 }
+            scroll.scrollTo(0, 0)
+            page.findViewById<View>(R.id.refreshLayout).pullDown()
+            waitFor { list.adapter!!.itemCount == 10 }
         }
     }
 
