@@ -123,7 +123,7 @@ class StartTest : ServerTest() {
     @Test
     fun homeShowsServerChannelsAsTabsAndSearchOpensSiteSearch() {
         // a channel stored from an earlier answer that the server no longer lists
-        AppDatabase.getInstance(app).openHelper.writableDatabase.execSQL("INSERT INTO channel VALUES (7, '旧栏目', 7)")
+        AppDatabase.getInstance(app).openHelper.writableDatabase.execSQL("INSERT INTO channel VALUES (?, ?, ?)", arrayOf(7, "旧栏目", 7))
         val activity = startMain()
         assertEquals(listOf("要闻", "省长", "政策", "服务", "数据", "专题"), tabs(activity))
         assertEquals(6, activity.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
