@@ -117,7 +117,8 @@ class ChannelsTest : ServerTest() {
     fun governorChannelShowsBannerOpensProfileByTypeAndPagesActivities() {
         val main = startApp()
         val view = main.channel<GovernorFragment>(1)
-        waitFor { "王省长调研数字政府建设工作（1）" in view.texts() }
+        // the banner and the list are answered apart, in either order
+        waitFor { "王省长调研数字政府建设工作（1）" in view.texts() && view.findViewById<ViewPager>(R.id.viewPager).adapter!!.count > 0 }
         assertEquals(5, view.findViewById<ViewPager>(R.id.viewPager).adapter!!.count)
         assertEquals(5, view.findViewById<LinearLayout>(R.id.indicator_layout).childCount)
 
