@@ -95,6 +95,19 @@ class StartTest : ServerTest() {
     }
 
     @Test
+    fun splashReadsBackAConfigItemWithoutItsConfig() {
+        withApi({ ex ->
+            val body = """{"status":1,"desc":"ok","data":[{"code":"about_ours","id":9,"name":"关于我们"}]}""".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.write(body)
+        }) {
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            waitFor { App.configs.isNotEmpty() }
+            assertEquals(listOf(null), App.configs.map { it.config })
+        }
+    }
+
+    @Test
     fun mainShellSwitchesAndKeepsTabsAndAsksBeforeClosing() {
         val activity = startMain()
         val main = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as MainFragment

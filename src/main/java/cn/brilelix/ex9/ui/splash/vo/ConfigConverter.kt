@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 
 class ConfigConverter {
     @TypeConverter
-    fun getNewsFromString(value: String): Config {
+    fun getNewsFromString(value: String): Config? {
         val listType = object : TypeToken<Config>() {}.type
         return Gson().fromJson(value, listType)
     }
