@@ -125,7 +125,8 @@ class SplashFragment : BaseFragment(), Injectable {
     /**
      * Leaving the splash depends on this check. onNoUpdateAvailable and checkUpdateFailed open the
      * main screen.
-     * When an update is found, a download is started instead.
+     * When an update is found, a download is started instead; a failed download opens the main
+     * screen too.
      */
     private fun checkUpdate() {
         PgyUpdateManager.Builder()
@@ -165,6 +166,7 @@ class SplashFragment : BaseFragment(), Injectable {
                 override fun downloadFailed() {
                     //下载失败
                     Log.e("pgyer", "download apk failed")
+                    toMain()
                 }
 
                 override fun downloadSuccessful(uri: Uri) {
